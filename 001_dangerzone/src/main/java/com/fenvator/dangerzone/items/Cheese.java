@@ -1,0 +1,26 @@
+package com.fenvator.dangerzone.items;
+
+import com.fenvator.dangerzone.misc.DangerZone;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+public class Cheese extends Item {
+
+	public Cheese() {
+		super(new Item.Properties().func_200916_a(DangerZone.FOOD).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.5F).func_221453_d()));
+	}
+	
+	@Override
+	public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+		tooltip.add(new StringTextComponent("\u00A78Don't let the rats see you with it!\u00A78"));
+	}
+	
+}

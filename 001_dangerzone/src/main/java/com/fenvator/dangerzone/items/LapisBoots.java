@@ -1,0 +1,97 @@
+package com.fenvator.dangerzone.items;
+
+import com.fenvator.dangerzone.configs.DZConfig;
+import com.fenvator.dangerzone.misc.DangerZone;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class LapisBoots extends ArmorItem {
+	
+	private static IArmorMaterial armorMaterial = new IArmorMaterial() {
+
+		@Override
+		public int func_200896_a(EquipmentSlotType slotIn) {
+			return DZConfig.LAPIS_BOOTS_DURABILITY.get();
+		}
+
+		@Override
+		public int func_200902_b(EquipmentSlotType slotIn) {
+			return DZConfig.LAPIS_BOOTS_ARMOR.get();
+		}
+
+		@Override
+		public int func_200900_a() {
+			return DZConfig.LAPIS_BOOTS_ENCHANTABILITY.get();
+		}
+
+		@Override
+		public SoundEvent func_200899_b() {
+			return SoundEvents.field_187719_p;
+		}
+
+		@Override
+		public Ingredient func_200898_c() {
+			return Ingredient.func_199804_a(Items.field_196128_bn);
+
+		}
+
+		@Override
+		public String func_200897_d() {
+			return "dangerzone:lapis";
+		}
+
+		@Override
+		public float func_200901_e() {
+			return DZConfig.LAPIS_BOOTS_TOUGHNESS.get();
+		}
+
+		@Override
+		public float func_230304_f_() {
+			return DZConfig.LAPIS_BOOTS_KNOCK_BACK_RESISTANCE.get();
+		}
+	};
+	
+	public LapisBoots() {
+		super(armorMaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(DangerZone.ARMOR));
+	}
+	
+	public void unlockDestroyACH(PlayerEntity entity, World world) {
+		if (world instanceof ServerWorld) {
+			ServerPlayerEntity serverplayerentity = (ServerPlayerEntity)entity;
+		}
+	}
+	
+	public boolean HitByEntity(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+        stack.func_222118_a(DZConfig.LAPIS_BOOTS_HIT_COST.get(), attacker, (player) -> {
+           if(attacker instanceof PlayerEntity)
+        	   unlockDestroyACH((PlayerEntity)attacker, attacker.func_130014_f_());
+           player.func_213361_c(EquipmentSlotType.MAINHAND);
+        });
+        return true;
+	}
+
+	@Override
+	public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+		tooltip.add(new StringTextComponent(TextFormatting.BLUE + "Great for dancing in." + TextFormatting.BLUE));
+	}
+
+}

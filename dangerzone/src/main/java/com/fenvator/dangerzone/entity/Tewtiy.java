@@ -1,0 +1,116 @@
+package com.fenvator.dangerzone.entity;
+
+import java.util.Random;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookAtGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.merchant.villager.AbstractVillagerEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.monster.SlimeEntity;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.passive.GolemEntity;
+import net.minecraft.entity.passive.fish.AbstractGroupFishEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+public class Tewtiy extends CreatureEntity {
+
+	public Tewtiy(EntityType<? extends Tewtiy> type, World worldIn) {
+		super(type, worldIn);
+		this.field_70728_aV = 250;
+	}
+
+	public static boolean canTewtiySpawn(EntityType<? extends Tewtiy> animal, IWorld world,
+										 SpawnReason reason, BlockPos pos, Random random) {
+		return world.func_180495_p(pos.func_177968_d()).func_177230_c() == Blocks.field_196658_i && world.func_226660_f_(pos);
+	}
+
+	public static AttributeModifierMap.MutableAttribute getAttributes() {
+		return MobEntity.func_233666_p_()
+				.func_233815_a_(Attributes.field_233818_a_, 100d) // MAX HEALTH
+				.func_233815_a_(Attributes.field_233821_d_, 0.22D) // MOVEMENT SPEED
+				.func_233815_a_(Attributes.field_233823_f_, 8D) // ATTACK DAMAGE
+				.func_233815_a_(Attributes.field_233826_i_, 3.5D) // ARMOR
+				;
+	}
+
+	@Override
+	protected void func_184651_r() {
+		super.func_184651_r();
+
+		this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
+		this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0D, true));
+		this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 7.0F));
+		this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
+		this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
+		this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, MonsterEntity.class, true));
+		this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, true));
+		this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, AnimalEntity.class, true));
+
+		this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, StampyLongNose.class, true));
+		this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, SlimeEntity.class, true));
+		// VANILLA ENTITIES //
+		this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, AbstractVillagerEntity.class, true));
+		this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, GolemEntity.class, true));
+		this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, AbstractGroupFishEntity.class, true));
+
+		this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, NotBreeBree.class, true));
+		this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1.0D));
+	}
+
+	@Override
+	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
+		return SoundEvents.field_187800_eb;
+	}
+
+	@Override
+	protected SoundEvent func_184615_bR() {
+		return SoundEvents.field_187798_ea;
+	}
+
+	@Override
+	protected float func_70599_aP() {
+		return 0.8F;
+	}
+
+	@Override
+	protected float func_70647_i() {
+		return 0.7F + this.field_70146_Z.nextFloat() * 0.2F;
+	}
+
+	@Override
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return true;
+	}
+
+	@Override
+	protected boolean func_225511_J_() {
+		return true;
+	}
+
+	@Override
+	public boolean func_94059_bO() {
+		return true;
+	}
+
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return true;
+	}
+}

@@ -35,7 +35,7 @@ class ModLoadTest {
         ResourceLocation oreId = new ResourceLocation("dangerzone:amethyst_ore_block");
         Block ore = ForgeRegistries.BLOCKS.getValue(oreId);
         assertTrue(ore instanceof CoarseAmethystOreBlock);
-        assertSame(ore, ((BlockItem) ForgeRegistries.ITEMS.getValue(oreId)).func_179223_d());
+        assertSame(ore, ((BlockItem) ForgeRegistries.ITEMS.getValue(oreId)).getBlock());
 
         ServerWorld overworld = launcher.server().func_71218_a(World.field_234918_g_);
         EntityType<?> tewtiyType = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("dangerzone:tewtiy"));
@@ -44,7 +44,7 @@ class ModLoadTest {
         assertEquals(100.0F, ((Tewtiy) tewtiy).func_110138_aP());
 
         Item cakeSword = ForgeRegistries.ITEMS.getValue(new ResourceLocation("dangerzone:cake_sword"));
-        assertEquals((int) DZConfig.CAKE_SWORD_DURABILITY.get(), new ItemStack(cakeSword).func_77958_k());
+        assertEquals((int) DZConfig.CAKE_SWORD_DURABILITY.get(), new ItemStack(cakeSword).getMaxDamage());
 
         assertNotNull(launcher.server().func_71218_a(RegistryHandler.VILLAGES));
     }

@@ -1,0 +1,22 @@
+// Stand-in for net.minecraft.client.renderer.entity.EntityRenderer of Minecraft 1.16.5 (not the real class): a renderer names its entity's texture; no drawing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+	protected float field_76989_e;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+
+	/** getEntityTexture */
+	public abstract ResourceLocation func_110775_a(T entity);
+
+	/** getRenderManager */
+	public EntityRendererManager func_177068_d() {
+		return field_76990_c;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.client.util.ITooltipFlag of Minecraft 1.16.5 (not the real class): tooltip detail flag.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+    boolean isAdvanced();
+
+    enum TooltipFlags implements ITooltipFlag {
+        NORMAL, ADVANCED;
+
+        public boolean isAdvanced() { return this == ADVANCED; }
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for net.minecraft.entity.ai.attributes.AttributeModifier of Minecraft 1.16.5 (not the real class): an id, a name, an amount and how it applies.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+    private final UUID id;
+    private final String name;
+    private final double amount;
+    private final Operation operation;
+
+    public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+        this.id = id;
+        this.name = name;
+        this.amount = amount;
+        this.operation = operation;
+    }
+
+    public AttributeModifier(String name, double amount, Operation operation) {
+        this(UUID.randomUUID(), name, amount, operation);
+    }
+
+    public UUID func_111167_a() { return id; }              // getID
+    public String getName() { return name; }
+    public double func_111164_d() { return amount; }         // getAmount
+    public Operation func_220375_c() { return operation; }   // getOperation
+
+    @Override
+    public boolean equals(Object o) { return o instanceof AttributeModifier && ((AttributeModifier) o).id.equals(id); }
+    @Override
+    public int hashCode() { return id.hashCode(); }
+    @Override
+    public String toString() { return "AttributeModifier{" + name + " " + operation + " " + amount + "}"; }
+
+    public enum Operation {
+        ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+    }
+}

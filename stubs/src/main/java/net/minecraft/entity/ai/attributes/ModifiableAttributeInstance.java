@@ -1,0 +1,45 @@
+// Stand-in for net.minecraft.entity.ai.attributes.ModifiableAttributeInstance of Minecraft 1.16.5 (not the real class): a base value plus modifiers.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+public class ModifiableAttributeInstance {
+    private final Attribute attribute;
+    private double baseValue;
+    private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
+
+    public ModifiableAttributeInstance(Attribute attribute, double baseValue) {
+        this.attribute = attribute;
+        this.baseValue = baseValue;
+    }
+
+    public Attribute func_111123_a() { return attribute; }             // getAttribute
+    public double func_111125_b() { return baseValue; }                // getBaseValue
+    public void func_111128_a(double value) { baseValue = value; }     // setBaseValue
+
+    public void func_233767_b_(AttributeModifier m) {                  // applyNonPersistentModifier
+        if (modifiers.containsKey(m.func_111167_a())) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+        modifiers.put(m.func_111167_a(), m);
+    }
+    public void func_111124_b(AttributeModifier m) { modifiers.remove(m.func_111167_a()); }       // removeModifier
+    @Nullable public AttributeModifier func_111127_a(UUID id) { return modifiers.get(id); }       // getModifier
+    public boolean func_180374_a(AttributeModifier m) { return modifiers.containsKey(m.func_111167_a()); } // hasModifier
+    public List<AttributeModifier> getModifiers() { return new ArrayList<>(modifiers.values()); }
+
+    /** getValue: (base + additions) * (1 + sum of base multipliers) * product of (1 + total multipliers), clamped by the attribute. */
+    public double func_111126_e() {
+        double add = baseValue, multBase = 0.0D, multTotal = 1.0D;
+        for (AttributeModifier m : modifiers.values()) {
+            if (m.func_220375_c() == AttributeModifier.Operation.ADDITION) add += m.func_111164_d();
+            else if (m.func_220375_c() == AttributeModifier.Operation.MULTIPLY_BASE) multBase += m.func_111164_d();
+            else multTotal *= 1.0D + m.func_111164_d();
+        }
+        return attribute.func_111109_a(add * (1.0D + multBase) * multTotal);
+    }
+}

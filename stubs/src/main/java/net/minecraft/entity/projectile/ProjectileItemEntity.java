@@ -1,0 +1,43 @@
+// Stand-in for net.minecraft.entity.projectile.ProjectileItemEntity of Minecraft 1.16.5 (not the real class): a thrown item; flies by its motion with drag and gravity, no collision.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public abstract class ProjectileItemEntity extends ProjectileEntity {
+    private ItemStack item = ItemStack.EMPTY;
+
+    public ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, World world) {
+        super(type, world);
+    }
+
+    public ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, LivingEntity shooter, World world) {
+        this(type, world);
+        func_70107_b(shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1D, shooter.func_226281_cx_());
+        func_212361_a(shooter);
+    }
+
+    protected abstract Item func_213885_i();   // getDefaultItem
+
+    public void func_213884_b(ItemStack stack) { item = stack; }                                   // setItem
+    public ItemStack func_184543_l() { return item.func_190926_b() ? new ItemStack(func_213885_i()) : item; } // getItem
+
+    /** tick: moves by the motion, which then gets drag 0.99 and gravity 0.03. */
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        Vector3d m = func_213322_ci();
+        func_70107_b(func_226277_ct_() + m.field_72450_a, func_226278_cu_() + m.field_72448_b, func_226281_cx_() + m.field_72449_c);
+        func_213293_j(m.field_72450_a * 0.99D, m.field_72448_b * 0.99D - 0.03D, m.field_72449_c * 0.99D);
+    }
+
+    @Override
+    public void func_213281_b(CompoundNBT nbt) { super.func_213281_b(nbt); }   // writeAdditional
+    @Override
+    public void func_70037_a(CompoundNBT nbt) { super.func_70037_a(nbt); }     // readAdditional
+}

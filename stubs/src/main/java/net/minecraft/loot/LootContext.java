@@ -1,0 +1,56 @@
+// Stand-in for net.minecraft.loot.LootContext of Minecraft 1.16.5 (not the real class): the world and parameters of a loot roll
+// (there are no loot tables here, so only the Builder is used, as the argument of Block.getDrops).
+package net.minecraft.loot;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	public static class Builder {
+		private final ServerWorld world;
+		private final Map<LootParameter<?>, Object> parameters = new HashMap<>();
+		private Random random;
+
+		public Builder(ServerWorld world) {
+			this.world = world;
+			this.random = world.rand;
+		}
+
+		public <T> Builder func_216015_a(LootParameter<T> parameter, T value) { // withParameter
+			parameters.put(parameter, value);
+			return this;
+		}
+
+		public <T> Builder func_216021_b(LootParameter<T> parameter, @Nullable T value) { // withNullableParameter
+			if (value == null)
+				parameters.remove(parameter);
+			else
+				parameters.put(parameter, value);
+			return this;
+		}
+
+		public Builder func_216023_a(Random random) { // withRandom
+			this.random = random;
+			return this;
+		}
+
+		@SuppressWarnings("unchecked")
+		@Nullable
+		public <T> T func_216019_b(LootParameter<T> parameter) { // getNullable (vanilla: on LootContext)
+			return (T) parameters.get(parameter);
+		}
+
+		public ServerWorld func_216018_a() { // getWorld
+			return world;
+		}
+
+		public Random getRandom() {
+			return random;
+		}
+	}
+}

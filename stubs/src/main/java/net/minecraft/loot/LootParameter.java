@@ -1,0 +1,21 @@
+// Stand-in for net.minecraft.loot.LootParameter of Minecraft 1.16.5 (not the real class): a typed key of a loot context.
+package net.minecraft.loot;
+
+import net.minecraft.util.ResourceLocation;
+
+public class LootParameter<T> {
+	private final ResourceLocation id;
+
+	public LootParameter(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation func_216247_a() { // getId
+		return id;
+	}
+
+	@Override
+	public String toString() {
+		return "<parameter " + id + ">";
+	}
+}

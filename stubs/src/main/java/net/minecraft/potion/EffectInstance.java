@@ -1,0 +1,35 @@
+// Stand-in for net.minecraft.potion.EffectInstance of Minecraft 1.16.5 (not the real class): an effect with duration (ticks) and amplifier.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect potion;
+	private final int duration;
+	private final int amplifier;
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public EffectInstance(EffectInstance other) {
+		this(other.potion, other.duration, other.amplifier);
+	}
+
+	public Effect func_188419_a() {
+		return potion;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	@Override
+	public String toString() {
+		return potion + " x " + (amplifier + 1) + ", Duration: " + duration;
+	}
+}

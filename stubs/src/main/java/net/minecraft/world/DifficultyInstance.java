@@ -1,0 +1,14 @@
+// Stand-in for net.minecraft.world.DifficultyInstance of Minecraft 1.16.5 (not the real class): the local difficulty given to a spawning mob.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final float additionalDifficulty;
+
+	public DifficultyInstance(float additionalDifficulty) {
+		this.additionalDifficulty = additionalDifficulty;
+	}
+
+	public float func_180168_b() { // getAdditionalDifficulty
+		return additionalDifficulty;
+	}
+}

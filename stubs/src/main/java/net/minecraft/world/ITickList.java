@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.ITickList of Minecraft 1.16.5 (not the real class): scheduled ticks (recorded, never run here).
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+
+public interface ITickList<T> {
+	boolean func_205359_a(BlockPos pos, T target); // isTickScheduled
+
+	void func_205360_a(BlockPos pos, T target, int delay); // scheduleTick
+}

@@ -1,0 +1,12 @@
+// Stand-in for net.minecraftforge.eventbus.api.Cancelable of Forge 36 (not the real class): marks an Event class as cancelable.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Cancelable {
+}

@@ -1,0 +1,41 @@
+// Stand-in for net.minecraftforge.fml.ModLoadingContext of Forge 36 (not the real class): records the config specs the mod registers.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private final List<ModConfig> configs = new ArrayList<>();
+	private String activeNamespace = "minecraft";
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
+		registerConfig(type, spec, activeNamespace + "-" + type.extension() + ".toml");
+	}
+
+	public synchronized void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
+		configs.add(new ModConfig(type, spec, fileName));
+	}
+
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
+
+	/** Plain (launcher): the id of the mod being loaded. */
+	public void setActiveNamespace(String modId) {
+		activeNamespace = modId;
+	}
+
+	/** Plain: the configs registered so far. */
+	public synchronized List<ModConfig> getConfigs() {
+		return Collections.unmodifiableList(new ArrayList<>(configs));
+	}
+}

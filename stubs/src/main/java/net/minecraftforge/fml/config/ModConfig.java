@@ -1,0 +1,36 @@
+// Stand-in for net.minecraftforge.fml.config.ModConfig of Forge 36 (not the real class): a registered config spec and its type (no file is written).
+package net.minecraftforge.fml.config;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+public class ModConfig {
+	private final Type type;
+	private final ForgeConfigSpec spec;
+	private final String fileName;
+
+	public ModConfig(Type type, ForgeConfigSpec spec, String fileName) {
+		this.type = type;
+		this.spec = spec;
+		this.fileName = fileName;
+	}
+
+	public Type getType() {
+		return type;
+	}
+
+	public ForgeConfigSpec getSpec() {
+		return spec;
+	}
+
+	public String getFileName() {
+		return fileName;
+	}
+
+	public enum Type {
+		COMMON, CLIENT, SERVER;
+
+		public String extension() {
+			return name().toLowerCase(java.util.Locale.ROOT);
+		}
+	}
+}

@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -27,6 +28,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
@@ -102,6 +104,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return lightLevel.applyAsInt(state);
 	}
 
+	/** Whether the player's held item lets this block drop (ForgeHooks.canHarvestBlock). */
+	public boolean canHarvestBlock(BlockState state, IBlockReader world, BlockPos pos, PlayerEntity player) {
+		return ForgeHooks.canHarvestBlock(state, player, world, pos);
+	}
+
 	// ---- drops
 
 	/**
@@ -120,6 +127,20 @@ public class Block extends AbstractBlock implements IItemProvider {
 		for (ItemStack stack : state.func_215693_a(builder))
 			func_180635_a(world, pos, stack);
 		state.func_215706_a(serverWorld, pos, tool);
+	}
+
+	/** harvestBlock (vanilla takes a TileEntity too): a player broke it with a tool that can harvest it, so it drops. */
+	public void func_180657_a(World world, PlayerEntity player, BlockPos pos, BlockState state, ItemStack stack) {
+		spawnDrops(state, world, pos, player, stack);
+	}
+
+	/**
+	 * dropXpOnBlockBreak: there is no experience orb here, so the amount goes to the world's list of dropped
+	 * experience (World.getDroppedExperience), when doTileDrops is on.
+	 */
+	public void func_180637_b(ServerWorld world, BlockPos pos, int amount) {
+		if (world.func_82736_K().func_223586_b(GameRules.field_223603_f))
+			world.getDroppedExperience().add(amount);
 	}
 
 	/**

@@ -9,6 +9,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
@@ -20,6 +21,7 @@ import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 
@@ -113,6 +115,14 @@ public class BlockState {
 
 	public void func_215706_a(ServerWorld world, BlockPos pos, ItemStack stack) { // spawnAdditionalDrops
 		block.func_220062_a(this, world, pos, stack);
+	}
+
+	public boolean canHarvestBlock(IBlockReader world, BlockPos pos, PlayerEntity player) { // Forge
+		return block.canHarvestBlock(this, world, pos, player);
+	}
+
+	public int getExpDrop(IWorldReader world, BlockPos pos, int fortune, int silktouch) { // Forge
+		return block.getExpDrop(this, world, pos, fortune, silktouch);
 	}
 
 	@Nullable

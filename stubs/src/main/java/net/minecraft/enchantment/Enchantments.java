@@ -10,4 +10,5 @@ public class Enchantments {
 	public static final Enchantment field_185300_i = new Enchantment("minecraft:depth_strider");
 	public static final Enchantment field_77334_n = new Enchantment("minecraft:fire_aspect");
 	public static final Enchantment field_185306_r = new Enchantment("minecraft:silk_touch");
+	public static final Enchantment field_185308_t = new Enchantment("minecraft:fortune");
 }

@@ -34,6 +34,7 @@ public abstract class LivingEntity extends Entity {
     private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
     @Nullable private Hand activeHand;
     private ItemStack activeItemStack = ItemStack.EMPTY;
+    protected int activeItemStackUseCount;
     public float field_191988_bg;     // moveForward
     public float field_70759_as;      // rotationYawHead
     protected boolean field_70703_bu; // isJumping
@@ -83,11 +84,12 @@ public abstract class LivingEntity extends Entity {
     }
     public void func_184611_a(Hand hand, ItemStack stack) { heldItems.put(hand, stack); }  // setHeldItem
     public ItemStack func_184614_ca() { return func_184586_b(Hand.MAIN_HAND); }      // getHeldItemMainhand
-    public void func_184598_c(Hand hand) { activeHand = hand; activeItemStack = func_184586_b(hand); } // setActiveHand
+    public void func_184598_c(Hand hand) { activeHand = hand; activeItemStack = func_184586_b(hand); activeItemStackUseCount = activeItemStack.func_77988_m(); } // setActiveHand
+    public int func_184605_cv() { return activeItemStackUseCount; }                 // getItemInUseCount: ticks left to finish using it
     @Nullable public Hand func_184600_cs() { return activeHand; }                    // getActiveHand
     public ItemStack func_184607_cu() { return activeItemStack; }                    // getActiveItemStack
     public boolean func_184587_cr() { return activeHand != null; }                   // isHandActive
-    public void func_184602_cy() { activeHand = null; activeItemStack = ItemStack.EMPTY; } // resetActiveHand
+    public void func_184602_cy() { activeHand = null; activeItemStack = ItemStack.EMPTY; activeItemStackUseCount = 0; } // resetActiveHand
     public void func_213361_c(EquipmentSlotType slot) { }                            // sendBreakAnimation
 
     // ---- effects ----

@@ -1,10 +1,17 @@
 // Stand-in for net.minecraft.item.BlockItem of Minecraft 1.16.5 (not the real class): the item form of a block, places it.
 package net.minecraft.item;
 
+import java.util.List;
+
+import javax.annotation.Nullable;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 
 public class BlockItem extends Item {
     private final Block block;
@@ -17,6 +24,13 @@ public class BlockItem extends Item {
     }
 
     public Block getBlock() { return block; }
+
+    /** addInformation: the item's lines, then the block's (Block.addInformation). */
+    @Override
+    public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+        super.func_77624_a(stack, world, tooltip, flag);
+        block.func_190948_a(stack, world, tooltip, flag);
+    }
 
     /**
      * Sets the block's placement state (Block.getStateForPlacement) at the context's position and uses one

@@ -43,6 +43,7 @@ public final class ItemStack {
     public void func_190918_g(int n) { count -= n; }                                         // shrink
     public int getMaxStackSize() { return func_77973_b().getMaxStackSize(); }
     public boolean func_222117_E() { return !func_190926_b() && item.func_219971_r(); }      // isFood
+    public int func_77988_m() { return func_77973_b().func_77626_a(this); }                  // getUseDuration
 
     public int getDamage() { return damage; }
     public void setDamage(int damage) { this.damage = Math.max(0, damage); }

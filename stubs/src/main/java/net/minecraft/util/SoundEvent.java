@@ -10,6 +10,10 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 		this.name = name;
 	}
 
+	public ResourceLocation func_187503_a() { // getName
+		return name;
+	}
+
 	@Override
 	public String toString() {
 		return "SoundEvent(" + name + ")";

@@ -41,6 +41,7 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ItemStack> droppedItems = new ArrayList<>();
+	private final List<Integer> droppedExperience = new ArrayList<>();
 	private final Set<List<Object>> fluidTicks = new HashSet<>();
 	private final ITickList<Fluid> pendingFluidTicks = new ITickList<Fluid>() {
 		public boolean func_205359_a(BlockPos pos, Fluid fluid) {
@@ -174,6 +175,11 @@ public class World implements IWorld {
 	/** Plain helper: the stacks blocks dropped here (Block.spawnAsEntity; there is no item entity in this stand-in). */
 	public List<ItemStack> getDroppedItems() {
 		return droppedItems;
+	}
+
+	/** Plain helper: the experience amounts blocks dropped here (Block.dropXpOnBlockBreak; there is no orb entity in this stand-in). */
+	public List<Integer> getDroppedExperience() {
+		return droppedExperience;
 	}
 
 	// ---- entities

@@ -40,7 +40,7 @@ public class EventBus implements IEventBus {
 					filter = rawClass(((ParameterizedType) param).getActualTypeArguments()[0]);
 				m.setAccessible(true);
 				Object owner = isClass ? null : target;
-				add(new Listener(sub.priority(), sub.receiveCanceled(), m.getParameterTypes()[0], filter, false, e -> invoke(m, owner, e)));
+				add(new Listener(sub.priority(), sub.receiveCanceled(), m.getParameterTypes()[0], filter, false, e -> invoke(m, owner, e))).owner = target;
 			}
 		}
 	}
@@ -48,13 +48,13 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(EventPriority.NORMAL, false, Event.class, null, true, (Consumer<Event>) consumer));
+		add(new Listener(EventPriority.NORMAL, false, Event.class, null, true, (Consumer<Event>) consumer)).owner = consumer;
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(priority, receiveCancelled, eventType, null, false, (Consumer<Event>) consumer));
+		add(new Listener(priority, receiveCancelled, eventType, null, false, (Consumer<Event>) consumer)).owner = consumer;
 	}
 
 	@Override
@@ -75,11 +75,17 @@ public class EventBus implements IEventBus {
 		return event.isCanceled();
 	}
 
-	private synchronized void add(Listener l) {
+	@Override
+	public void unregister(Object target) {
+		listeners.removeIf(l -> l.owner == target);
+	}
+
+	private synchronized Listener add(Listener l) {
 		int i = 0;
 		while (i < listeners.size() && listeners.get(i).priority.ordinal() <= l.priority.ordinal())
 			i++;
 		listeners.add(i, l);
+		return l;
 	}
 
 	private static void invoke(Method m, Object owner, Event e) {
@@ -109,6 +115,7 @@ public class EventBus implements IEventBus {
 		final boolean erased;
 		final Consumer<Event> handler;
 		final Set<Class<?>> rejected = ConcurrentHashMap.newKeySet();
+		Object owner; // what register/addListener was given, for unregister
 
 		Listener(EventPriority priority, boolean receiveCanceled, Class<?> type, Class<?> filter, boolean erased, Consumer<Event> handler) {
 			this.priority = priority;

@@ -66,7 +66,7 @@ public class ExperienceScythe extends SwordItem {
         }
     }
 
-    public boolean hitEntity(ItemStack itemStack, LivingEntity target, LivingEntity attacker, World world, PlayerEntity player) {
+    public boolean func_77644_a(ItemStack itemStack, LivingEntity target, LivingEntity attacker) {
         itemStack.func_222118_a(DZConfig.EXPERIENCE_SCYTHE_HIT_COST.get(), attacker, playerEntity -> {
             if (attacker instanceof PlayerEntity) {
                 unlockDestroyACH((PlayerEntity) attacker, attacker.func_130014_f_());

@@ -6,12 +6,14 @@ import javax.annotation.Nullable;
 import net.minecraft.block.PortalInfo;
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class ServerPlayerEntity extends PlayerEntity {
     public final MinecraftServer field_71133_b;   // server
+    public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager(this);   // interactionManager
 
     public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
         super(world, name);

@@ -14,4 +14,7 @@ public interface IEventBus {
 
 	/** Returns true when the event was canceled. */
 	boolean post(Event event);
+
+	/** Removes the listeners that register(target) or addListener(target) added. */
+	void unregister(Object target);
 }

@@ -239,9 +239,8 @@ public class Launcher {
 		System.out.println("== item groups ==");
 		for (ItemGroup group : ItemGroup.GROUPS) {
 			List<String> ids = new ArrayList<>();
-			for (Item item : ForgeRegistries.ITEMS)
-				if (item.func_77640_w() == group)
-					ids.add(item.getRegistryName().toString());
+			for (Item item : group.items())
+				ids.add(item.getRegistryName().toString());
 			System.out.println(group.getLabel() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
 		System.out.println("== worlds ==");

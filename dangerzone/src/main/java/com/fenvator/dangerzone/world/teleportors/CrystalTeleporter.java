@@ -50,7 +50,7 @@ public class CrystalTeleporter implements ITeleporter {
 
             BlockPos.Mutable abovePos = new BlockPos.Mutable();
             for (int y = 255; y >= 1; y--) {
-                abovePos.func_177982_a(topPos.func_177958_n(), y, topPos.func_177952_p());
+                abovePos.func_181079_c(topPos.func_177958_n(), y, topPos.func_177952_p());
                 BlockState st = destWorld.func_180495_p(abovePos);
                 if (!st.func_196958_f()) {
                     topPos = abovePos;

@@ -1,0 +1,134 @@
+package com.fenvator.dangerzone.items;
+
+import static com.fenvator.dangerzone.items.ItemsTestSupport.value;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import com.fenvator.dangerzone.util.RegistryHandler;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.TieredItem;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.common.ToolType;
+import org.junit.jupiter.api.Test;
+
+class ToolsAndArmourTest {
+
+    static double sum(Multimap<Attribute, AttributeModifier> modifiers, Attribute attribute) {
+        return modifiers.get(attribute).stream().mapToDouble(AttributeModifier::func_111164_d).sum();
+    }
+
+    /** A player on the server whose sendBreakAnimation (what the break callbacks call) is recorded. */
+    static ServerPlayerEntity attacker(ServerWorld world, List<EquipmentSlotType> broken) {
+        return new ServerPlayerEntity(world.func_73046_m(), world, "h3") {
+            @Override
+            public void func_213361_c(EquipmentSlotType slot) {
+                broken.add(slot);
+            }
+        };
+    }
+
+    @Test
+    void eachToolAndWeaponTakesDurabilityHarvestEnchantabilityRepairAndHandModifiersFromItsTierAndConfig() throws Exception {
+        Map<String, TieredItem> tools = ItemsTestSupport.modItems(TieredItem.class);
+        assertEquals(23, tools.size(), tools.keySet().toString());
+        for (Map.Entry<String, TieredItem> e : tools.entrySet()) {
+            String id = e.getKey();
+            IItemTier tier = e.getValue().getTier();
+            ItemStack stack = new ItemStack(e.getValue());
+            assertEquals(value(id, "DURABILITY"), stack.getMaxDamage(), id);
+            assertEquals(value(id, "HARVEST_LEVEL"), tier.func_200925_d(), id);
+            for (ToolType type : e.getValue().getToolTypes(stack))
+                assertEquals(value(id, "HARVEST_LEVEL"), e.getValue().getHarvestLevel(stack, type, null, null), id);
+            assertEquals(value(id, "ENCHANTABILITY"), e.getValue().getItemEnchantability(), id);
+            Object repair = ItemsTestSupport.repairItem(id);
+            assertEquals(repair, repair == null ? tier.func_200924_f() : tier.func_200924_f().getItems().get(0), id);
+            Multimap<Attribute, AttributeModifier> hand = stack.getAttributeModifiers(EquipmentSlotType.MAINHAND);
+            assertEquals(value(id, "DAMAGE") + tier.func_200929_c(), sum(hand, Attributes.field_233823_f_), 1e-6, id);
+            assertEquals(value(id, "ATTACK_SPEED"), sum(hand, Attributes.field_233825_h_), 1e-6, id);
+            assertTrue(stack.getAttributeModifiers(EquipmentSlotType.OFFHAND).isEmpty(), id);
+        }
+    }
+
+    @Test
+    void eachArmourPieceTakesSlotDurabilityModifiersEnchantabilitySoundAndRepairFromItsMaterialAndConfig() throws Exception {
+        Map<String, ArmorItem> pieces = ItemsTestSupport.modItems(ArmorItem.class);
+        assertEquals(24, pieces.size(), pieces.keySet().toString());
+        String[] suffixes = {"_helmet", "_chestplate", "_leggings", "_boots"};
+        EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
+        for (Map.Entry<String, ArmorItem> e : pieces.entrySet()) {
+            String id = e.getKey();
+            ArmorItem piece = e.getValue();
+            ItemStack stack = new ItemStack(piece);
+            for (int i = 0; i < slots.length; i++) {
+                Multimap<Attribute, AttributeModifier> m = stack.getAttributeModifiers(slots[i]);
+                if (!id.endsWith(suffixes[i])) {
+                    assertTrue(m.isEmpty(), id + " in " + slots[i]);
+                    continue;
+                }
+                assertEquals(slots[i], piece.getEquipmentSlot(), id);
+                assertEquals(value(id, "ARMOR"), sum(m, Attributes.field_233826_i_), 1e-6, id);
+                assertEquals(value(id, "TOUGHNESS"), sum(m, Attributes.field_233827_j_), 1e-6, id);
+                assertEquals(value(id, "KNOCK_BACK_RESISTANCE"), sum(m, Attributes.field_233820_c_), 1e-6, id);
+            }
+            assertEquals(value(id, "DURABILITY"), stack.getMaxDamage(), id);
+            assertEquals(value(id, "ENCHANTABILITY"), piece.getItemEnchantability(), id);
+            assertSame(SoundEvents.field_187719_p, piece.getEquipSound(), id);
+            assertTrue(piece.getIsRepairable(stack, new ItemStack(ItemsTestSupport.repairItem(id))), id);
+            assertFalse(piece.getIsRepairable(stack, new ItemStack(piece)), id);
+        }
+    }
+
+    @Test
+    void aHitCostsEachToolItsHitCostAndAtMaxDamageBreaksTheStackWithTheBreakCallback() throws Exception {
+        ServerWorld world = ItemsTestSupport.freshWorld("h3_tools");
+        List<EquipmentSlotType> broken = new ArrayList<>();
+        ServerPlayerEntity player = attacker(world, broken);
+        LivingEntity target = RegistryHandler.TEWTIY.get().func_200721_a(world);
+        int n = 3;   // each tool its own cost, none the host's default of 1 or 2
+        for (Map.Entry<String, TieredItem> e : ItemsTestSupport.modItems(TieredItem.class).entrySet()) {
+            ForgeConfigSpec.IntValue cost = ItemsTestSupport.config(e.getKey(), "HIT_COST");
+            int old = cost.get();
+            try {
+                cost.set(n++);
+                ItemStack stack = new ItemStack(e.getValue());
+                assertTrue(e.getValue().func_77644_a(stack, target, player), e.getKey());
+                assertEquals((int) cost.get(), stack.getDamage(), e.getKey());
+                stack.setDamage(stack.getMaxDamage() - cost.get());
+                broken.clear();
+                e.getValue().func_77644_a(stack, target, player);
+                assertTrue(stack.func_190926_b(), e.getKey());
+                assertEquals(Collections.singletonList(EquipmentSlotType.MAINHAND), broken, e.getKey());
+            } finally {
+                cost.set(old);
+            }
+        }
+    }
+
+    @Test
+    void mantisClawMovesTwoHealthFromTheTargetToTheAttacker() {
+        ServerWorld world = ItemsTestSupport.freshWorld("h3_mantis_claw");
+        ServerPlayerEntity player = attacker(world, new ArrayList<>());
+        LivingEntity target = RegistryHandler.TEWTIY.get().func_200721_a(world);
+        player.func_70606_j(10.0F);
+        float targetHealth = target.func_110143_aJ();
+        RegistryHandler.MANTIS_CLAW.get().func_77644_a(new ItemStack(RegistryHandler.MANTIS_CLAW.get()), target, player);
+        assertEquals(12.0F, player.func_110143_aJ());
+        assertEquals(targetHealth - 2.0F, target.func_110143_aJ());
+    }
+}

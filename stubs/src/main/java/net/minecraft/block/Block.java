@@ -100,10 +100,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return harvestLevel;
 	}
 
-	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
-		return lightLevel.applyAsInt(state);
-	}
-
 	/** Whether the player's held item lets this block drop (ForgeHooks.canHarvestBlock). */
 	public boolean canHarvestBlock(BlockState state, IBlockReader world, BlockPos pos, PlayerEntity player) {
 		return ForgeHooks.canHarvestBlock(state, player, world, pos);

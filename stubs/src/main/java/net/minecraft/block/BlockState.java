@@ -38,14 +38,6 @@ public class BlockState {
 		return block;
 	}
 
-	public Map<Property<?>, Comparable<?>> func_206871_b() { // getValues
-		return values;
-	}
-
-	public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) { // hasProperty
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) { // get
 		Comparable<?> value = values.get(property);
 		if (value == null)
@@ -99,10 +91,6 @@ public class BlockState {
 
 	public boolean func_235783_q_() { // getRequiresTool
 		return block.requiresTool;
-	}
-
-	public int func_185906_d() { // getLightValue
-		return block.lightLevel.applyAsInt(this);
 	}
 
 	public boolean func_196953_a(BlockItemUseContext context) { // isReplaceable

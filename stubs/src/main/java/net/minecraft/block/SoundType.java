@@ -24,8 +24,6 @@ public class SoundType {
 		this.fallSound = fallSound;
 	}
 
-	public float func_185843_a() { return volume; } // getVolume
-	public float func_185847_b() { return pitch; } // getPitch
 	public SoundEvent func_185845_c() { return breakSound; } // getBreakSound
 	public SoundEvent func_185844_d() { return stepSound; } // getStepSound
 	public SoundEvent func_185841_e() { return placeSound; } // getPlaceSound

@@ -18,7 +18,5 @@ public abstract class AgeableEntity extends CreatureEntity {
         private final boolean canBabySpawn;
 
         public AgeableData(boolean canBabySpawn) { this.canBabySpawn = canBabySpawn; }
-
-        public boolean canBabySpawn() { return canBabySpawn; }
     }
 }

@@ -3,15 +3,9 @@ package net.minecraft.entity;
 
 public class CreatureAttribute {
     public static final CreatureAttribute field_223222_a_ = new CreatureAttribute("undefined"); // UNDEFINED
-    public static final CreatureAttribute field_223223_b_ = new CreatureAttribute("undead");    // UNDEAD
-    public static final CreatureAttribute field_223224_c_ = new CreatureAttribute("arthropod"); // ARTHROPOD
-    public static final CreatureAttribute field_223225_d_ = new CreatureAttribute("illager");   // ILLAGER
     public static final CreatureAttribute field_203100_e = new CreatureAttribute("water");      // WATER
 
     private final String name;
 
     private CreatureAttribute(String name) { this.name = name; }
-
-    @Override
-    public String toString() { return name; }
 }

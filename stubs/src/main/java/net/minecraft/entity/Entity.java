@@ -56,7 +56,6 @@ public abstract class Entity {
     protected void func_70037_a(CompoundNBT compound) { }   // readAdditional
     protected void func_213281_b(CompoundNBT compound) { }  // writeAdditional
 
-    public EntityType<?> func_200600_R() { return type; }   // getType
     public World func_130014_f_() { return field_70170_p; } // getEntityWorld
     public EntityDataManager func_184212_Q() { return field_70180_af; } // getDataManager
 
@@ -158,16 +157,11 @@ public abstract class Entity {
     public boolean func_203008_ap() { return func_70090_H(); }    // isInWaterRainOrBubbleColumn (plain: water)
 
     public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }  // setFire
-    public void func_70066_B() { fire = 0; }                      // extinguish
-    public boolean func_70027_ad() { return fire > 0; }           // isBurning
-    public int func_223314_ad() { return fire; }                  // getFireTimer
     public boolean func_230279_az_() { return type != null && type.isImmuneToFire(); } // isImmuneToFire
 
-    public int func_70086_ai() { return air; }                    // getAir
     public void func_70050_g(int air) { this.air = air; }         // setAir
 
     public boolean func_174814_R() { return silent; }             // isSilent
-    public void func_174810_b(boolean silent) { this.silent = silent; } // setSilent
     public boolean func_184218_aH() { return false; }             // isPassenger
     public boolean func_184222_aU() { return true; }              // isNonBoss
     protected boolean func_225502_at_() { return true; }          // canTriggerWalking
@@ -182,8 +176,6 @@ public abstract class Entity {
 
     // ---- names ----
     public void func_200203_b(@Nullable ITextComponent name) { customName = name; } // setCustomName
-    @Nullable public ITextComponent func_200201_e() { return customName; }          // getCustomName
-    public boolean func_145818_k_() { return customName != null; }                  // hasCustomName
     public ITextComponent func_200200_C_() {                                        // getName
         if (customName != null) return customName;
         return new StringTextComponent(type == null ? getClass().getSimpleName() : type.getName());

@@ -5,8 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.gen.Heightmap;
@@ -26,18 +24,6 @@ public class EntitySpawnPlacementRegistry {
         return e == null || ((IPlacementPredicate<T>) e.predicate).test(type, world, reason, pos, rand);
     }
 
-    @Nullable
-    public static PlacementType func_209344_a(EntityType<?> type) {   // getPlacementType
-        Entry e = REGISTRY.get(type);
-        return e == null ? null : e.placement;
-    }
-
-    @Nullable
-    public static Heightmap.Type func_209342_b(EntityType<?> type) {  // getHeightmapType
-        Entry e = REGISTRY.get(type);
-        return e == null ? null : e.heightmap;
-    }
-
     private static class Entry {
         final PlacementType placement;
         final Heightmap.Type heightmap;
@@ -51,7 +37,7 @@ public class EntitySpawnPlacementRegistry {
     }
 
     public enum PlacementType {
-        ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+        ON_GROUND
     }
 
     @FunctionalInterface

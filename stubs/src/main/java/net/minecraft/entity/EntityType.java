@@ -39,7 +39,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     @Nullable
     public T func_200721_a(World world) { return factory.create(this, world); }
 
-    public EntityClassification func_220339_d() { return classification; }   // getClassification
     public float getWidth() { return width; }
     public float getHeight() { return height; }
     public boolean isImmuneToFire() { return immuneToFire; }
@@ -69,7 +68,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         }
 
         public Builder<T> func_220321_a(float width, float height) { this.width = width; this.height = height; return this; } // size
-        public Builder<T> func_233607_c_() { this.immuneToFire = true; return this; }                                         // immuneToFire
         public EntityType<T> func_206830_a(String id) {                                                                        // build
             return new EntityType<>(factory, classification, width, height, immuneToFire, id);
         }

@@ -13,7 +13,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Food;
@@ -50,9 +49,7 @@ public abstract class LivingEntity extends Entity {
 
     // ---- attributes and health ----
     public AttributeModifierManager func_233645_dx_() { return attributes; }                  // getAttributeManager
-    @Nullable public ModifiableAttributeInstance func_110148_a(Attribute a) { return attributes.getAttributeInstance(a); } // getAttribute
     public double func_233637_b_(Attribute a) { return attributes.getAttributeValue(a); }        // getAttributeValue
-    public double func_233638_c_(Attribute a) { return attributes.getAttributeBaseValue(a); }        // getBaseAttributeValue
 
     public float func_110143_aJ() { return health; }                                           // getHealth
     public float func_110138_aP() { return (float) func_233637_b_(Attributes.field_233818_a_); } // getMaxHealth
@@ -86,10 +83,7 @@ public abstract class LivingEntity extends Entity {
     public ItemStack func_184614_ca() { return func_184586_b(Hand.MAIN_HAND); }      // getHeldItemMainhand
     public void func_184598_c(Hand hand) { activeHand = hand; activeItemStack = func_184586_b(hand); activeItemStackUseCount = activeItemStack.func_77988_m(); } // setActiveHand
     public int func_184605_cv() { return activeItemStackUseCount; }                 // getItemInUseCount: ticks left to finish using it
-    @Nullable public Hand func_184600_cs() { return activeHand; }                    // getActiveHand
     public ItemStack func_184607_cu() { return activeItemStack; }                    // getActiveItemStack
-    public boolean func_184587_cr() { return activeHand != null; }                   // isHandActive
-    public void func_184602_cy() { activeHand = null; activeItemStack = ItemStack.EMPTY; activeItemStackUseCount = 0; } // resetActiveHand
     public void func_213361_c(EquipmentSlotType slot) { }                            // sendBreakAnimation
 
     // ---- effects ----
@@ -97,10 +91,7 @@ public abstract class LivingEntity extends Entity {
         activePotions.put(effect.func_188419_a(), effect);
         return true;
     }
-    public boolean func_70644_a(Effect effect) { return activePotions.containsKey(effect); }   // isPotionActive
-    @Nullable public EffectInstance func_70660_b(Effect effect) { return activePotions.get(effect); } // getActivePotionEffect
     public Collection<EffectInstance> func_70651_bq() { return activePotions.values(); }      // getActivePotionEffects
-    @Nullable public EffectInstance func_184596_c(@Nullable Effect effect) { return activePotions.remove(effect); } // removeActivePotionEffect
 
     /** onFoodEaten: for food, a player gets its hunger/saturation; each effect applies when its probability roll passes; the stack shrinks unless a creative player ate it. */
     public ItemStack func_213357_a(World world, ItemStack stack) {

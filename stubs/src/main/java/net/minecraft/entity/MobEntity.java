@@ -56,14 +56,8 @@ public abstract class MobEntity extends LivingEntity {
 
     @Nullable public LivingEntity func_70638_az() { return attackTarget; }            // getAttackTarget
     public void func_70624_b(@Nullable LivingEntity target) { attackTarget = target; } // setAttackTarget
-    public int getExperienceValue() { return field_70728_aV; }
-    public MovementController func_70605_aq() { return field_70765_h; }                // getMoveHelper
 
     public void func_184644_a(PathNodeType type, float priority) { pathPriority.put(type, priority); } // setPathPriority
-    public float func_184643_a(PathNodeType type) {                                                   // getPathPriority
-        Float f = pathPriority.get(type);
-        return f == null ? 0.0F : f;
-    }
 
     @Nullable
     public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,

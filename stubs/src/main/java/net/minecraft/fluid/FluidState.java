@@ -38,9 +38,4 @@ public class FluidState {
 	public boolean func_206884_a(ITag<Fluid> tag) { // isTagged
 		return tag.func_230235_a_(fluid);
 	}
-
-	@Override
-	public String toString() {
-		return "FluidState{" + fluid.getRegistryName() + (source ? "" : ", flowing") + "}";
-	}
 }

@@ -19,8 +19,6 @@ public enum EquipmentSlotType {
         this.name = name;
     }
 
-    public Group getSlotType() { return group; }
-    public int getIndex() { return index; }
     public String getName() { return name; }
 
     public enum Group { HAND, ARMOR }

@@ -27,11 +27,7 @@ public class ArmorItem extends Item {
         this.knockbackResistance = material.func_230304_f_();
     }
 
-    public IArmorMaterial getArmorMaterial() { return material; }
     public EquipmentSlotType getEquipmentSlot() { return slot; }
-    public int getDamageReduceAmount() { return damageReduceAmount; }
-    public float getToughness() { return toughness; }
-    public float getKnockbackResistance() { return knockbackResistance; }
     public SoundEvent getEquipSound() { return material.func_200899_b(); }
 
     @Override

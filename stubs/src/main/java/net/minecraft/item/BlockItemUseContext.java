@@ -38,7 +38,6 @@ public class BlockItemUseContext {
 
     public World func_195991_k() { return world; }                                       // getWorld
     @Nullable public PlayerEntity getPlayer() { return player; }
-    public Hand getHand() { return hand; }
     public ItemStack func_195996_i() { return stack; }                                   // getItem
     public Direction func_196000_l() { return face; }                                    // getFace
     public Vector3d func_221532_j() { return hitVec; }                                   // getHitVec

@@ -28,7 +28,6 @@ public class Food {
 
     public int getHealing() { return hunger; }
     public float getSaturation() { return saturation; }
-    public boolean isMeat() { return meat; }
     public boolean canEatWhenFull() { return alwaysEdible; }
     public boolean func_221465_e() { return fastToEat; }   // isFastEating
     /** Each effect with the probability (0..1) it is applied when eaten. */
@@ -44,7 +43,6 @@ public class Food {
 
         public Builder func_221456_a(int hunger) { this.hunger = hunger; return this; }              // hunger
         public Builder func_221454_a(float saturation) { this.saturation = saturation; return this; } // saturation
-        public Builder meat() { this.meat = true; return this; }
         public Builder func_221455_b() { this.alwaysEdible = true; return this; }                   // setAlwaysEdible
         public Builder func_221457_c() { this.fastToEat = true; return this; }                      // fastToEat
         public Builder func_221452_a(EffectInstance effect, float probability) {                   // effect

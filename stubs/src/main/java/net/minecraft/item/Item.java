@@ -59,7 +59,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public Item func_199767_j() { return this; }   // asItem
     public Item getItem() { return this; }
     @Nullable public ItemGroup func_77640_w() { return group; }   // getGroup
-    public int getMaxStackSize() { return maxStackSize; }
     public int getMaxDamage() { return maxDamage; }
     public boolean isDamageable() { return maxDamage > 0; }
     public boolean func_219971_r() { return food != null; }   // isFood

@@ -14,7 +14,6 @@ public abstract class ItemGroup {
 
     private final int index;
     private final String label;
-    private ItemStack icon = ItemStack.EMPTY;
 
     public ItemGroup(String label) {
         this.label = label;
@@ -24,17 +23,10 @@ public abstract class ItemGroup {
         }
     }
 
-    public int getIndex() { return index; }
     public String getLabel() { return label; }
 
     /** createIcon */
     public abstract ItemStack func_78016_d();
-
-    /** The icon, made once by createIcon. */
-    public ItemStack getIcon() {
-        if (icon.func_190926_b()) icon = func_78016_d();
-        return icon;
-    }
 
     public boolean hasSearchBar() { return false; }
     public ResourceLocation getBackgroundImage() { return new ResourceLocation("minecraft", "textures/gui/container/creative_inventory/tab_items.png"); }

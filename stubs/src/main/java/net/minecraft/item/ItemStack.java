@@ -38,10 +38,7 @@ public final class ItemStack {
 
     public Item func_77973_b() { return func_190926_b() ? Items.field_190931_a : item; }   // getItem
     public int func_190916_E() { return func_190926_b() ? 0 : count; }                     // getCount
-    public void setCount(int count) { this.count = count; }
-    public void grow(int n) { count += n; }
     public void func_190918_g(int n) { count -= n; }                                         // shrink
-    public int getMaxStackSize() { return func_77973_b().getMaxStackSize(); }
     public boolean func_222117_E() { return !func_190926_b() && item.func_219971_r(); }      // isFood
     public int func_77988_m() { return func_77973_b().func_77626_a(this); }                  // getUseDuration
 

@@ -20,9 +20,6 @@ public class SwordItem extends TieredItem {
         this.attackSpeed = attackSpeedIn;
     }
 
-    public float getAttackDamage() { return attackDamage; }
-    public float getAttackSpeed() { return attackSpeed; }
-
     /** hitEntity: the sword takes 1 damage. */
     @Override
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {

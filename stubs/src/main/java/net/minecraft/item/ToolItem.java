@@ -23,10 +23,6 @@ public class ToolItem extends TieredItem {
         this.efficiency = tier.func_200928_b();
     }
 
-    public float func_234675_d_() { return attackDamage; }   // getAttackDamage
-    public float getAttackSpeed() { return attackSpeed; }
-    public float getEfficiency() { return efficiency; }
-
     /** hitEntity: the tool takes 2 damage. */
     @Override
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -33,24 +33,5 @@ public class LootContext {
 				parameters.put(parameter, value);
 			return this;
 		}
-
-		public Builder func_216023_a(Random random) { // withRandom
-			this.random = random;
-			return this;
-		}
-
-		@SuppressWarnings("unchecked")
-		@Nullable
-		public <T> T func_216019_b(LootParameter<T> parameter) { // getNullable (vanilla: on LootContext)
-			return (T) parameters.get(parameter);
-		}
-
-		public ServerWorld func_216018_a() { // getWorld
-			return world;
-		}
-
-		public Random getRandom() {
-			return random;
-		}
 	}
 }

@@ -9,13 +9,4 @@ public class LootParameter<T> {
 	public LootParameter(ResourceLocation id) {
 		this.id = id;
 	}
-
-	public ResourceLocation func_216247_a() { // getId
-		return id;
-	}
-
-	@Override
-	public String toString() {
-		return "<parameter " + id + ">";
-	}
 }

@@ -12,7 +12,6 @@ public class LootParameters {
 	public static final LootParameter<Vector3d> field_237457_g_ = create("origin"); // ORIGIN
 	public static final LootParameter<BlockState> field_216287_g = create("block_state"); // BLOCK_STATE
 	public static final LootParameter<ItemStack> field_216289_i = create("tool"); // TOOL
-	public static final LootParameter<Float> field_216290_j = create("explosion_radius"); // EXPLOSION_RADIUS
 
 	private static <T> LootParameter<T> create(String id) {
 		return new LootParameter<>(new ResourceLocation("minecraft", id));

@@ -78,19 +78,4 @@ public class CompoundNBT {
 		int id = tagId(key);
 		return id == type || (type == 99 && id >= 1 && id <= 6);
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundNBT && tagMap.equals(((CompoundNBT) o).tagMap);
-	}
-
-	@Override
-	public int hashCode() {
-		return tagMap.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return tagMap.toString();
-	}
 }

@@ -27,9 +27,4 @@ public class EffectInstance {
 	public int func_76458_c() {
 		return amplifier;
 	}
-
-	@Override
-	public String toString() {
-		return potion + " x " + (amplifier + 1) + ", Duration: " + duration;
-	}
 }

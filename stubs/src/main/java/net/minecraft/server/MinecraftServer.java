@@ -35,8 +35,4 @@ public class MinecraftServer {
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) { // getWorld
 		return worlds.get(dimension);
 	}
-
-	public ServerWorld func_241755_D_() { // getOverworld
-		return worlds.get(World.field_234918_g_);
-	}
 }

@@ -74,11 +74,6 @@ public class StateContainer<O, S> {
 			return this;
 		}
 
-		/** The properties added so far (plain helper, not in Minecraft). */
-		public List<Property<?>> getProperties() {
-			return Collections.unmodifiableList(properties);
-		}
-
 		/** Builds the container with the state factory (plain helper, not in Minecraft). */
 		public StateContainer<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 			return new StateContainer<>(owner, factory, properties.toArray(new Property<?>[0]));

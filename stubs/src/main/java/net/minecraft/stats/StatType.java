@@ -20,9 +20,4 @@ public class StatType<T> {
 		}
 		return stat;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -16,10 +16,6 @@ public class BlockTags {
 		return REGISTRY.func_232937_a_(id);
 	}
 
-	public static ITag.INamedTag<Block> createOptional(ResourceLocation name) { // Forge
-		return REGISTRY.func_232937_a_(name.toString());
-	}
-
 	/** Launcher hook: the "values" of data/<ns>/tags/blocks/<path>.json for tag <ns>:<path>. */
 	public static void bind(ResourceLocation tag, Collection<String> values, boolean replace) {
 		REGISTRY.bind(tag, values, replace);

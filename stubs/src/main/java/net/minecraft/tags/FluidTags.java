@@ -10,7 +10,6 @@ public class FluidTags {
 	public static final TagRegistry<Fluid> REGISTRY = new TagRegistry<>(Fluid::getRegistryName);
 
 	public static final ITag.INamedTag<Fluid> field_206959_a = REGISTRY.func_232937_a_("water"); // WATER
-	public static final ITag.INamedTag<Fluid> field_206960_b = REGISTRY.func_232937_a_("lava"); // LAVA
 
 	static {
 		REGISTRY.bind(new ResourceLocation("minecraft", "water"), Arrays.asList("minecraft:water", "minecraft:flowing_water"), true);

@@ -3,7 +3,6 @@
 package net.minecraft.tags;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -44,10 +43,6 @@ public class TagRegistry<T> {
 			set.add(v.startsWith("#") ? "#" + id(v.substring(1)) : id(v).toString());
 	}
 
-	public Set<ResourceLocation> getTagIds() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
 	public boolean contains(ResourceLocation tag, T element) {
 		ResourceLocation id = element == null ? null : idOf.apply(element);
 		return id != null && contains(tag, id.toString(), new HashSet<ResourceLocation>());
@@ -77,17 +72,8 @@ public class TagRegistry<T> {
 			this.name = name;
 		}
 
-		public ResourceLocation func_230234_a_() {
-			return name;
-		}
-
 		public boolean func_230235_a_(T element) {
 			return contains(name, element);
-		}
-
-		@Override
-		public String toString() {
-			return "NamedTag[" + name + "]";
 		}
 	}
 }

@@ -34,14 +34,4 @@ public class DamageSource {
 	public boolean func_76347_k() {
 		return fireDamage;
 	}
-
-	@Nullable
-	public Entity func_76346_g() {
-		return null;
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource(" + field_76373_n + ")";
-	}
 }

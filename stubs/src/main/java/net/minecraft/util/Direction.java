@@ -29,10 +29,6 @@ public enum Direction implements IStringSerializable {
 		this.directionVec = new Vector3i(x, y, z);
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public Direction func_176734_d() {
 		return values()[opposite];
 	}

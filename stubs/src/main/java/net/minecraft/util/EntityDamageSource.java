@@ -13,10 +13,4 @@ public class EntityDamageSource extends DamageSource {
 		super(damageType);
 		this.field_76386_o = source;
 	}
-
-	@Nullable
-	@Override
-	public Entity func_76346_g() {
-		return field_76386_o;
-	}
 }

@@ -1,10 +1,6 @@
 // Stand-in for net.minecraft.util.FoodStats of Minecraft 1.16.5 (not the real class): a player's hunger and saturation.
 package net.minecraft.util;
 
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-
 public class FoodStats {
     private int foodLevel = 20;
     private float saturationLevel = 5.0F;
@@ -13,12 +9,6 @@ public class FoodStats {
     public void func_75122_a(int hunger, float saturationModifier) {
         foodLevel = Math.min(foodLevel + hunger, 20);
         saturationLevel = Math.min(saturationLevel + hunger * saturationModifier * 2.0F, foodLevel);
-    }
-
-    /** Eating an item: adds its food's hunger and saturation (nothing for a non-food item). */
-    public void consume(Item item, ItemStack stack) {
-        Food food = item.func_219967_s();
-        if (food != null) func_75122_a(food.getHealing(), food.getSaturation());
     }
 
     public int func_75116_a() { return foodLevel; }            // getFoodLevel

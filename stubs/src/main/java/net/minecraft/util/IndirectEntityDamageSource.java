@@ -13,10 +13,4 @@ public class IndirectEntityDamageSource extends EntityDamageSource {
 		super(damageType, source);
 		this.indirectEntity = indirectEntity;
 	}
-
-	@Nullable
-	@Override
-	public Entity func_76346_g() {
-		return indirectEntity;
-	}
 }

@@ -19,20 +19,14 @@ public abstract class BossInfo {
         this.overlay = overlay;
     }
 
-    public UUID func_186737_d() { return uniqueId; }                       // getUniqueId
-    public ITextComponent func_186744_e() { return name; }       // getName
-    public void func_186739_a(ITextComponent name) { this.name = name; } // setName
     public float func_186738_f() { return percent; }                // getPercent
     public void func_186735_a(float percent) { this.percent = percent; } // setPercent
-    public Color func_186736_g() { return color; }                // getColor
-    public void func_186745_a(Color color) { this.color = color; }     // setColor
-    public Overlay func_186740_h() { return overlay; }              // getOverlay
 
     public enum Color {
-        PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+        GREEN, PURPLE
     }
 
     public enum Overlay {
-        PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+        PROGRESS
     }
 }

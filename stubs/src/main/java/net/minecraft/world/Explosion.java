@@ -12,7 +12,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.math.vector.Vector3d;
 
 public class Explosion {
 	private final World world;
@@ -58,32 +57,7 @@ public class Explosion {
 			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
-	public List<BlockPos> func_180343_e() { // getAffectedBlockPositions
-		return affectedBlockPositions;
-	}
-
-	@Nullable
-	public Entity func_94613_c() { // getExploder
-		return exploder;
-	}
-
-	public Vector3d getPosition() { // Forge
-		return new Vector3d(x, y, z);
-	}
-
-	public float getSize() {
-		return size;
-	}
-
-	public boolean causesFire() {
-		return causesFire;
-	}
-
-	public Mode getMode() {
-		return mode;
-	}
-
 	public enum Mode {
-		NONE, BREAK, DESTROY
+		NONE, DESTROY
 	}
 }

@@ -40,15 +40,6 @@ public class GameRules {
 			this.name = name;
 			this.defaultValue = defaultValue;
 		}
-
-		public String func_223576_a() { // getName
-			return name;
-		}
-
-		@Override
-		public String toString() {
-			return name;
-		}
 	}
 
 	public static class BooleanValue {

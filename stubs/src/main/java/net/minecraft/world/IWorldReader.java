@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.gen.Heightmap;
 
 public interface IWorldReader extends IBlockReader {
 	default boolean func_175623_d(BlockPos pos) { // isAirBlock
@@ -10,6 +9,4 @@ public interface IWorldReader extends IBlockReader {
 	}
 
 	boolean func_201670_d(); // isRemote
-
-	BlockPos func_205770_a(Heightmap.Type type, BlockPos pos); // getHeight
 }

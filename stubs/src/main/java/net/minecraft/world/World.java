@@ -86,10 +86,6 @@ public class World implements IWorld {
 		return worldInfo.func_82574_x();
 	}
 
-	public long func_72820_D() { // getDayTime
-		return worldInfo.func_76073_f();
-	}
-
 	@Nullable
 	public MinecraftServer func_73046_m() { // getServer
 		return null;
@@ -134,10 +130,6 @@ public class World implements IWorld {
 		else
 			blocks.put(key(pos), state);
 		return true;
-	}
-
-	public boolean func_217377_a(BlockPos pos, boolean isMoving) { // removeBlock
-		return func_180501_a(pos, func_204610_c(pos).func_206883_i(), 3);
 	}
 
 	/** destroyBlock: air (or the fluid left behind) in place of the block; with dropBlock its drops are spawned (server side). */

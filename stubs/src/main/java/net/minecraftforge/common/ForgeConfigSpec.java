@@ -14,38 +14,12 @@ public class ForgeConfigSpec {
 		this.values = Collections.unmodifiableList(new ArrayList<>(values));
 	}
 
-	/** Plain: every value defined by the builder, in definition order. */
-	public List<ConfigValue<?>> getValues() {
-		return values;
-	}
-
 	public static class Builder {
 		private final List<String> currentPath = new ArrayList<>();
 		private final List<ConfigValue<?>> values = new ArrayList<>();
 
-		public Builder comment(String comment) {
-			return this;
-		}
-
-		public Builder comment(String... comment) {
-			return this;
-		}
-
-		public Builder translation(String translationKey) {
-			return this;
-		}
-
-		public Builder worldRestart() {
-			return this;
-		}
-
 		public Builder push(String path) {
 			currentPath.addAll(split(path));
-			return this;
-		}
-
-		public Builder push(List<String> path) {
-			currentPath.addAll(path);
 			return this;
 		}
 
@@ -61,20 +35,8 @@ public class ForgeConfigSpec {
 			return this;
 		}
 
-		public <T> ConfigValue<T> define(String path, T defaultValue) {
-			return add(new ConfigValue<>(path(path), defaultValue));
-		}
-
-		public BooleanValue define(String path, boolean defaultValue) {
-			return add(new BooleanValue(path(path), defaultValue));
-		}
-
 		public IntValue defineInRange(String path, int defaultValue, int min, int max) {
 			return add(new IntValue(path(path), defaultValue));
-		}
-
-		public DoubleValue defineInRange(String path, double defaultValue, double min, double max) {
-			return add(new DoubleValue(path(path), defaultValue));
 		}
 
 		public ForgeConfigSpec build() {
@@ -107,10 +69,6 @@ public class ForgeConfigSpec {
 			this.defaultValue = defaultValue;
 		}
 
-		public List<String> getPath() {
-			return path;
-		}
-
 		@Override
 		public T get() {
 			return value != null ? value : defaultValue;
@@ -119,35 +77,10 @@ public class ForgeConfigSpec {
 		public void set(T value) {
 			this.value = value;
 		}
-
-		/** Plain: the value given at definition. */
-		public T getDefault() {
-			return defaultValue;
-		}
-
-		public void save() {
-		}
-
-		@Override
-		public String toString() {
-			return String.join(".", path) + "=" + get();
-		}
-	}
-
-	public static class BooleanValue extends ConfigValue<Boolean> {
-		BooleanValue(List<String> path, boolean defaultValue) {
-			super(path, defaultValue);
-		}
 	}
 
 	public static class IntValue extends ConfigValue<Integer> {
 		IntValue(List<String> path, int defaultValue) {
-			super(path, defaultValue);
-		}
-	}
-
-	public static class DoubleValue extends ConfigValue<Double> {
-		DoubleValue(List<String> path, double defaultValue) {
 			super(path, defaultValue);
 		}
 	}

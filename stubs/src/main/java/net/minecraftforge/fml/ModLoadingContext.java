@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraftforge.common.ForgeConfigSpec;
@@ -25,17 +24,8 @@ public class ModLoadingContext {
 		configs.add(new ModConfig(type, spec, fileName));
 	}
 
-	public String getActiveNamespace() {
-		return activeNamespace;
-	}
-
 	/** Plain (launcher): the id of the mod being loaded. */
 	public void setActiveNamespace(String modId) {
 		activeNamespace = modId;
-	}
-
-	/** Plain: the configs registered so far. */
-	public synchronized List<ModConfig> getConfigs() {
-		return Collections.unmodifiableList(new ArrayList<>(configs));
 	}
 }

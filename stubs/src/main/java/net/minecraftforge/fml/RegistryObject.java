@@ -30,10 +30,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return (T) registry.getValue(name);
 	}
 
-	public boolean isPresent() {
-		return value() != null;
-	}
-
 	public ResourceLocation getId() {
 		return name;
 	}
@@ -46,10 +42,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 	@Override
 	public int hashCode() {
 		return name.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "RegistryObject[" + name + "]";
 	}
 }

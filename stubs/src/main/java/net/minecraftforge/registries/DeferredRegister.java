@@ -1,8 +1,6 @@
 // Stand-in for net.minecraftforge.registries.DeferredRegister of Forge 36 (not the real class): registers its suppliers' values when its registry's Register event fires.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -55,9 +53,5 @@ public class DeferredRegister<T> {
 				entry.setRegistryName(e.getKey().getId());
 			registry.register(value);
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

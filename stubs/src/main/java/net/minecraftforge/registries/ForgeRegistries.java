@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -13,7 +12,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = create("item", Item.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = create("entity_type", EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event", SoundEvent.class);
-	public static final IForgeRegistry<Attribute> ATTRIBUTES = create("attribute", Attribute.class);
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static <T> IForgeRegistry<T> create(String name, Class type) {

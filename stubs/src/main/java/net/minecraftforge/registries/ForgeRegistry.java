@@ -48,32 +48,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V v : values)
-			register(v);
-	}
-
-	@Override
 	public boolean containsKey(ResourceLocation key) {
 		return entries.containsKey(key);
-	}
-
-	@Override
-	public boolean containsValue(V value) {
-		return entries.containsValue(value);
 	}
 
 	@Nullable
 	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	@Nullable
-	@Override
-	public ResourceLocation getKey(V value) {
-		return value instanceof ForgeRegistryEntry && entries.get(((ForgeRegistryEntry<?>) value).getRegistryName()) == value ? ((ForgeRegistryEntry<?>) value).getRegistryName() : null;
 	}
 
 	@Override
@@ -89,10 +71,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Iterator<V> iterator() {
 		return getValues().iterator();
-	}
-
-	@Override
-	public String toString() {
-		return name.toString();
 	}
 }

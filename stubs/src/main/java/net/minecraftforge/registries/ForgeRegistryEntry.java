@@ -20,10 +20,6 @@ public abstract class ForgeRegistryEntry<V> {
 		return setRegistryName(new ResourceLocation(modID, name));
 	}
 
-	public V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name));
-	}
-
 	@Nullable
 	public ResourceLocation getRegistryName() {
 		return registryName;

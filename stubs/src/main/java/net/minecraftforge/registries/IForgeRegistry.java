@@ -16,18 +16,10 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	/** The value must carry its registry name (ForgeRegistryEntry.setRegistryName). */
 	void register(V value);
 
-	@SuppressWarnings("unchecked")
-	void registerAll(V... values);
-
 	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
 
 	@Nullable
 	V getValue(ResourceLocation key);
-
-	@Nullable
-	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
 

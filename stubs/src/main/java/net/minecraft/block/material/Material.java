@@ -7,7 +7,6 @@ public final class Material {
 	public static final Material field_151586_h = new Material(true, false, false, false, true); // WATER
 	public static final Material field_151587_i = new Material(true, false, false, false, true); // LAVA
 	public static final Material field_151569_G = new Material(false, false, false, false, false); // WEB
-	public static final Material field_151585_k = new Material(false, false, false, false, false); // PLANTS
 	public static final Material field_151594_q = new Material(false, false, false, false, false); // MISCELLANEOUS
 	public static final Material field_151573_f = new Material(false, true, true, true, false); // IRON
 	public static final Material field_151575_d = new Material(false, true, true, true, false); // WOOD
@@ -27,8 +26,6 @@ public final class Material {
 		this.replaceable = replaceable;
 	}
 
-	public boolean func_76224_d() { return liquid; } // isLiquid
-	public boolean func_76220_a() { return solid; } // isSolid
 	public boolean func_76230_c() { return blocksMovement; } // blocksMovement
 	public boolean func_76218_k() { return opaque; } // isOpaque
 	public boolean func_76222_j() { return replaceable; } // isReplaceable

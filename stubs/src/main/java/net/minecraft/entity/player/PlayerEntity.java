@@ -30,9 +30,6 @@ public class PlayerEntity extends LivingEntity {
 
     public FoodStats func_71024_bL() { return field_71100_bB; }            // getFoodStats
 
-    /** canEat: when ignoring hunger, or when the player needs food. */
-    public boolean func_71043_e(boolean ignoreHunger) { return ignoreHunger || field_71100_bB.func_75121_c(); }
-
     public void func_71029_a(Stat<?> stat) { }                             // addStat (no statistics here)
 
     @Override

@@ -2,30 +2,17 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class ProjectileItemEntity extends ProjectileEntity {
-    private ItemStack item = ItemStack.EMPTY;
-
     public ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, World world) {
         super(type, world);
     }
 
-    public ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, LivingEntity shooter, World world) {
-        this(type, world);
-        func_70107_b(shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1D, shooter.func_226281_cx_());
-        func_212361_a(shooter);
-    }
-
     protected abstract Item func_213885_i();   // getDefaultItem
-
-    public void func_213884_b(ItemStack stack) { item = stack; }                                   // setItem
-    public ItemStack func_184543_l() { return item.func_190926_b() ? new ItemStack(func_213885_i()) : item; } // getItem
 
     /** tick: moves by the motion, which then gets drag 0.99 and gravity 0.03. */
     @Override

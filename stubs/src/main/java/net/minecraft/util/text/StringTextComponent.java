@@ -17,11 +17,6 @@ public class StringTextComponent implements IFormattableTextComponent {
 		return text;
 	}
 
-	/** The formatting merged in so far (plain helper, not in Minecraft). */
-	public Set<TextFormatting> getFormatting() {
-		return formatting;
-	}
-
 	@Override
 	public IFormattableTextComponent func_230531_f_() {
 		StringTextComponent copy = new StringTextComponent(text);
@@ -33,20 +28,5 @@ public class StringTextComponent implements IFormattableTextComponent {
 	public IFormattableTextComponent func_240699_a_(TextFormatting format) {
 		formatting.add(format);
 		return this;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof StringTextComponent && text.equals(((StringTextComponent) o).text) && formatting.equals(((StringTextComponent) o).formatting);
-	}
-
-	@Override
-	public int hashCode() {
-		return text.hashCode() * 31 + formatting.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return text;
 	}
 }

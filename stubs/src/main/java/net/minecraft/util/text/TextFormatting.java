@@ -7,10 +7,8 @@ public enum TextFormatting {
 	DARK_PURPLE('5'),
 	GOLD('6'),
 	BLUE('9'),
-	RED('c'),
 	WHITE('f'),
-	BOLD('l'),
-	RESET('r');
+	BOLD('l');
 
 	private final char code;
 

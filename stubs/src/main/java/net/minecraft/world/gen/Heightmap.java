@@ -8,9 +8,6 @@ import net.minecraft.block.material.Material;
 
 public class Heightmap {
 	public enum Type {
-		WORLD_SURFACE(s -> !s.func_196958_f()),
-		OCEAN_FLOOR(s -> s.func_185904_a().func_76230_c()),
-		MOTION_BLOCKING(s -> s.func_185904_a().func_76230_c() || !s.func_204520_s().func_206888_e()),
 		MOTION_BLOCKING_NO_LEAVES(s -> (s.func_185904_a().func_76230_c() || !s.func_204520_s().func_206888_e()) && s.func_185904_a() != Material.field_151584_j);
 
 		private final Predicate<BlockState> counts;

@@ -30,8 +30,4 @@ public class ServerWorld extends World implements IServerWorld {
 	public void func_241124_a__(BlockPos pos, float angle) { // setSpawnLocation
 		serverWorldInfo.func_176143_a(pos, angle);
 	}
-
-	public void func_241114_a_(long time) { // setDayTime
-		serverWorldInfo.func_76068_b(time);
-	}
 }

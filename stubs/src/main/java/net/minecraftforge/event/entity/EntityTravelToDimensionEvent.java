@@ -16,12 +16,4 @@ public class EntityTravelToDimensionEvent extends Event {
 		this.entity = entity;
 		this.dimension = dimension;
 	}
-
-	public Entity getEntity() {
-		return entity;
-	}
-
-	public RegistryKey<World> getDimension() {
-		return dimension;
-	}
 }

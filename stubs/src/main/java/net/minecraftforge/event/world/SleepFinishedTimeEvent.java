@@ -23,11 +23,4 @@ public class SleepFinishedTimeEvent extends Event {
 	public long getNewTime() {
 		return newTime;
 	}
-
-	public boolean setTimeAddition(long newTimeIn) {
-		if (minTime > newTimeIn)
-			return false;
-		newTime = newTimeIn;
-		return true;
-	}
 }

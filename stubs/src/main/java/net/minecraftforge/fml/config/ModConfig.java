@@ -14,20 +14,8 @@ public class ModConfig {
 		this.fileName = fileName;
 	}
 
-	public Type getType() {
-		return type;
-	}
-
-	public ForgeConfigSpec getSpec() {
-		return spec;
-	}
-
-	public String getFileName() {
-		return fileName;
-	}
-
 	public enum Type {
-		COMMON, CLIENT, SERVER;
+		COMMON;
 
 		public String extension() {
 			return name().toLowerCase(java.util.Locale.ROOT);

@@ -71,14 +71,6 @@ public class Launcher {
 		this.server = server;
 	}
 
-	public String modId() {
-		return modId;
-	}
-
-	public Object modInstance() {
-		return modInstance;
-	}
-
 	public MinecraftServer server() {
 		return server;
 	}

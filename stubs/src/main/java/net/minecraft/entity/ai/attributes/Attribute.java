@@ -14,7 +14,6 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 
     public double func_111110_b() { return defaultValue; }       // getDefaultValue
     public double func_111109_a(double value) { return value; }  // clampValue
-    public String func_233754_c_() { return name; }              // getAttributeName
 
     @Override
     public String toString() { return name; }

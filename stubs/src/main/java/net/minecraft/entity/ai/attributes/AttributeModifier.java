@@ -16,23 +16,10 @@ public class AttributeModifier {
         this.operation = operation;
     }
 
-    public AttributeModifier(String name, double amount, Operation operation) {
-        this(UUID.randomUUID(), name, amount, operation);
-    }
-
-    public UUID func_111167_a() { return id; }              // getID
-    public String getName() { return name; }
     public double func_111164_d() { return amount; }         // getAmount
     public Operation func_220375_c() { return operation; }   // getOperation
 
-    @Override
-    public boolean equals(Object o) { return o instanceof AttributeModifier && ((AttributeModifier) o).id.equals(id); }
-    @Override
-    public int hashCode() { return id.hashCode(); }
-    @Override
-    public String toString() { return "AttributeModifier{" + name + " " + operation + " " + amount + "}"; }
-
     public enum Operation {
-        ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+        ADDITION, MULTIPLY_BASE
     }
 }

@@ -1,11 +1,8 @@
 // Stand-in for net.minecraft.entity.ai.attributes.AttributeModifierManager of Minecraft 1.16.5 (not the real class): a living entity's attribute instances.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
 
 public class AttributeModifierManager {
     private final Map<Attribute, ModifiableAttributeInstance> instances = new LinkedHashMap<>();
@@ -14,13 +11,10 @@ public class AttributeModifierManager {
         for (Attribute a : map.getAttributes()) instances.put(a, new ModifiableAttributeInstance(a, map.getBaseValue(a)));
     }
 
-    @Nullable public ModifiableAttributeInstance getAttributeInstance(Attribute a) { return instances.get(a); }
     public boolean hasAttribute(Attribute a) { return instances.containsKey(a); }
-    public Collection<ModifiableAttributeInstance> getInstances() { return instances.values(); }
 
     /** The attribute's value (IllegalArgumentException when the entity has no such attribute, as vanilla). */
     public double getAttributeValue(Attribute a) { return get(a).func_111126_e(); }
-    public double getAttributeBaseValue(Attribute a) { return get(a).func_111125_b(); }
 
     private ModifiableAttributeInstance get(Attribute a) {
         ModifiableAttributeInstance i = instances.get(a);

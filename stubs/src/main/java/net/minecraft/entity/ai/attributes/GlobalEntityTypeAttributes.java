@@ -22,6 +22,4 @@ public class GlobalEntityTypeAttributes {
     public static AttributeModifierMap getSupplier(EntityType<?> type) {
         return MAP.get(type);
     }
-
-    public static boolean func_233837_b_(EntityType<?> type) { return MAP.containsKey(type); } // doesEntityHaveAttributes
 }

@@ -1,13 +1,9 @@
 // Stand-in for net.minecraft.entity.ai.attributes.ModifiableAttributeInstance of Minecraft 1.16.5 (not the real class): a base value plus modifiers.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-
-import javax.annotation.Nullable;
 
 public class ModifiableAttributeInstance {
     private final Attribute attribute;
@@ -18,19 +14,6 @@ public class ModifiableAttributeInstance {
         this.attribute = attribute;
         this.baseValue = baseValue;
     }
-
-    public Attribute func_111123_a() { return attribute; }             // getAttribute
-    public double func_111125_b() { return baseValue; }                // getBaseValue
-    public void func_111128_a(double value) { baseValue = value; }     // setBaseValue
-
-    public void func_233767_b_(AttributeModifier m) {                  // applyNonPersistentModifier
-        if (modifiers.containsKey(m.func_111167_a())) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-        modifiers.put(m.func_111167_a(), m);
-    }
-    public void func_111124_b(AttributeModifier m) { modifiers.remove(m.func_111167_a()); }       // removeModifier
-    @Nullable public AttributeModifier func_111127_a(UUID id) { return modifiers.get(id); }       // getModifier
-    public boolean func_180374_a(AttributeModifier m) { return modifiers.containsKey(m.func_111167_a()); } // hasModifier
-    public List<AttributeModifier> getModifiers() { return new ArrayList<>(modifiers.values()); }
 
     /** getValue: (base + additions) * (1 + sum of base multipliers) * product of (1 + total multipliers), clamped by the attribute. */
     public double func_111126_e() {

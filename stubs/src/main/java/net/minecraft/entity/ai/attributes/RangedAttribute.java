@@ -11,9 +11,6 @@ public class RangedAttribute extends Attribute {
         this.maximumValue = max;
     }
 
-    public double getMinValue() { return minimumValue; }
-    public double getMaxValue() { return maximumValue; }
-
     @Override
     public double func_111109_a(double value) {   // clampValue
         return Double.isNaN(value) ? minimumValue : Math.max(minimumValue, Math.min(value, maximumValue));

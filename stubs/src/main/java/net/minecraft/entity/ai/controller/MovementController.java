@@ -5,13 +5,6 @@ import net.minecraft.entity.MobEntity;
 
 public class MovementController {
     protected final MobEntity field_75648_a;   // mob
-    protected double posX, posY, posZ, speed;
 
     public MovementController(MobEntity mob) { this.field_75648_a = mob; }
-
-    public void func_75642_a(double x, double y, double z, double speed) {   // setMoveTo
-        this.posX = x; this.posY = y; this.posZ = z; this.speed = speed;
-    }
-
-    public void func_75641_c() { }   // tick
 }

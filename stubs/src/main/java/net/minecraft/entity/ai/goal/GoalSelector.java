@@ -13,10 +13,6 @@ public class GoalSelector {
 
     public void func_75776_a(int priority, Goal goal) { goals.add(new PrioritizedGoal(priority, goal)); }  // addGoal
 
-    public void func_85156_a(Goal goal) {                                                                   // removeGoal
-        goals.removeIf(g -> { if (g.getGoal() == goal) { g.func_75251_c(); return true; } return false; });
-    }
-
     /** The goals added so far, with their priorities (live, unmodifiable). */
     public Set<PrioritizedGoal> getGoals() { return Collections.unmodifiableSet(goals); }
 

@@ -60,23 +60,4 @@ public class Vector3d implements IPosition {
 	public double func_82616_c() {
 		return field_72449_c;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		if (!(o instanceof Vector3d))
-			return false;
-		Vector3d v = (Vector3d) o;
-		return Double.compare(v.field_72450_a, field_72450_a) == 0 && Double.compare(v.field_72448_b, field_72448_b) == 0
-				&& Double.compare(v.field_72449_c, field_72449_c) == 0;
-	}
-
-	@Override
-	public int hashCode() {
-		return (Double.hashCode(field_72450_a) * 31 + Double.hashCode(field_72448_b)) * 31 + Double.hashCode(field_72449_c);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
-	}
 }

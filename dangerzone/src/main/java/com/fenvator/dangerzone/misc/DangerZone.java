@@ -7,9 +7,12 @@ import com.fenvator.dangerzone.configs.DZConfig;
 import com.fenvator.dangerzone.entity.*;
 import com.fenvator.dangerzone.util.RegistryHandler;
 
+import java.util.function.Supplier;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tags.BlockTags;
@@ -26,36 +29,11 @@ public class DangerZone {
     public static final ItemGroup TAB = new DangerZoneItems();
     public static final ItemGroup TOOLS = new DangerZoneTools();
     public static final ItemGroup WEAPONS = new DangerZoneWeapons();
-    public static final ItemGroup BLOCKS = new ItemGroup("dangerzoneblocks") {
-        @Override
-        public ItemStack func_78016_d() {
-            return new ItemStack(RegistryHandler.COARSE_AMETHYST_BLOCK_ITEM.get());
-        }
-    };
-    public static final ItemGroup PETRIFIED_ORES = new ItemGroup("dangerzonepetrifiedores") {
-        @Override
-        public ItemStack func_78016_d() {
-            return new ItemStack(RegistryHandler.BLOCK_MOB_ORE_ITEM.get());
-        }
-    };
-    public static final ItemGroup WIP = new ItemGroup("dangerzonewip") {
-        @Override
-        public ItemStack func_78016_d() {
-            return new ItemStack(RegistryHandler.TITANIUM_INGOT.get());
-        }
-    };
-    public static final ItemGroup ARMOR = new ItemGroup("dangerzonearmor") {
-        @Override
-        public ItemStack func_78016_d() {
-            return new ItemStack(RegistryHandler.COARSE_AMETHYST_CHESTPLATE.get());
-        }
-    };
-    public static final ItemGroup FOOD = new ItemGroup("dangerzonefood") {
-        @Override
-        public ItemStack func_78016_d() {
-            return new ItemStack(RegistryHandler.CRYSTAL_APPLE.get());
-        }
-    };
+    public static final ItemGroup BLOCKS = group("dangerzoneblocks", RegistryHandler.COARSE_AMETHYST_BLOCK_ITEM);
+    public static final ItemGroup PETRIFIED_ORES = group("dangerzonepetrifiedores", RegistryHandler.BLOCK_MOB_ORE_ITEM);
+    public static final ItemGroup WIP = group("dangerzonewip", RegistryHandler.TITANIUM_INGOT);
+    public static final ItemGroup ARMOR = group("dangerzonearmor", RegistryHandler.COARSE_AMETHYST_CHESTPLATE);
+    public static final ItemGroup FOOD = group("dangerzonefood", RegistryHandler.CRYSTAL_APPLE);
 
     public static final ITag.INamedTag<Block> MINERS_DREAM_MINEABLE = BlockTags.func_199894_a("dangerzone:miners_dream_mineable");
     public static final ITag.INamedTag<Block> GODZILLA_DESTROYABLE = BlockTags.func_199894_a("dangerzone:godzilla_destroyable");
@@ -64,6 +42,15 @@ public class DangerZone {
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, DZConfig.SPEC);
         RegistryHandler.init();
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
+    }
+
+    private static ItemGroup group(String label, Supplier<Item> icon) {
+        return new ItemGroup(label) {
+            @Override
+            public ItemStack func_78016_d() {
+                return new ItemStack(icon.get());
+            }
+        };
     }
 
     private void setup(final FMLCommonSetupEvent event) {

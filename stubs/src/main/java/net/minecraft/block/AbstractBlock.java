@@ -37,8 +37,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final float hardness;
 	protected final float resistance;
 	protected final boolean requiresTool;
-	protected final boolean notSolid;
-	protected final ToIntFunction<BlockState> lightLevel;
 	@Nullable
 	protected final ToolType harvestTool;
 	protected final int harvestLevel;
@@ -50,8 +48,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.hardness = properties.hardness;
 		this.resistance = properties.resistance;
 		this.requiresTool = properties.requiresTool;
-		this.notSolid = !properties.isSolid;
-		this.lightLevel = properties.lightLevel;
 		this.harvestTool = properties.harvestTool;
 		this.harvestLevel = properties.harvestLevel;
 	}
@@ -117,8 +113,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		private float hardness;
 		private float resistance;
 		private boolean requiresTool;
-		private boolean isSolid = true;
-		private ToIntFunction<BlockState> lightLevel = state -> 0;
 		private ToolType harvestTool;
 		private int harvestLevel = -1;
 
@@ -132,7 +126,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_200942_a() { // doesNotBlockMovement
 			blocksMovement = false;
-			isSolid = false;
 			return this;
 		}
 
@@ -152,12 +145,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_226896_b_() { // notSolid
-			isSolid = false;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) { // setLightLevel
-			this.lightLevel = lightLevel;
 			return this;
 		}
 

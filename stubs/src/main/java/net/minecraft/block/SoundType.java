@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.block.SoundType of Minecraft 1.16.5 (not the real class): volume, pitch and the sounds of a block.
+// Stand-in for net.minecraft.block.SoundType of Minecraft 1.16.5 (not the real class): the sounds of a block.
 package net.minecraft.block;
 
 import net.minecraft.util.SoundEvent;
@@ -10,13 +10,9 @@ public class SoundType {
 	public static final SoundType field_185851_d = new SoundType(1.0F, 1.0F, null, null, null, null, null); // STONE
 	public static final SoundType field_185852_e = new SoundType(1.0F, 1.5F, null, null, null, null, null); // METAL
 
-	public final float volume;
-	public final float pitch;
 	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;

@@ -15,8 +15,6 @@ public abstract class AgeableEntity extends CreatureEntity {
     public abstract AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate);   // createChild
 
     public static class AgeableData implements ILivingEntityData {
-        private final boolean canBabySpawn;
-
-        public AgeableData(boolean canBabySpawn) { this.canBabySpawn = canBabySpawn; }
+        public AgeableData(boolean canBabySpawn) { }
     }
 }

@@ -5,7 +5,5 @@ public class CreatureAttribute {
     public static final CreatureAttribute field_223222_a_ = new CreatureAttribute("undefined"); // UNDEFINED
     public static final CreatureAttribute field_203100_e = new CreatureAttribute("water");      // WATER
 
-    private final String name;
-
-    private CreatureAttribute(String name) { this.name = name; }
+    private CreatureAttribute(String name) { }
 }

@@ -29,16 +29,13 @@ public abstract class Entity {
     private double posX, posY, posZ;
     public double field_70169_q, field_70167_r, field_70166_s; // prevPosX/Y/Z
     public float field_70177_z, field_70125_A;         // rotationYaw, rotationPitch
-    public float field_70126_B, field_70127_C;         // prevRotationYaw, prevRotationPitch
     private Vector3d motion = Vector3d.field_186680_a;
     public boolean field_70122_E;                      // onGround
     public float field_70143_R;                        // fallDistance
     public boolean field_70158_ak;                     // ignoreFrustumCheck
     public int field_70176_ah;                         // chunkCoordX
     public boolean field_70128_L;                      // removed
-    public boolean field_70133_I;                      // velocityChanged
     public boolean field_70171_ac;                     // inWater (settable flag; water at the position also counts)
-    public int field_70173_aa;                         // ticksExisted
     private int fire;
     private int air = 300;
     private boolean silent;
@@ -69,8 +66,6 @@ public abstract class Entity {
 
     public void func_70030_z() {                          // baseTick
         field_70169_q = posX; field_70167_r = posY; field_70166_s = posZ;
-        field_70126_B = field_70177_z; field_70127_C = field_70125_A;
-        field_70173_aa++;
         if (fire > 0) {
             if (func_70090_H() || func_230279_az_()) fire = 0;
             else {
@@ -104,7 +99,6 @@ public abstract class Entity {
         func_70107_b(x, y, z);
         field_70169_q = x; field_70167_r = y; field_70166_s = z;
         field_70177_z = yaw; field_70125_A = pitch;
-        field_70126_B = yaw; field_70127_C = pitch;
     }
 
     public AxisAlignedBB func_174813_aQ() {              // getBoundingBox
@@ -116,7 +110,7 @@ public abstract class Entity {
     public void func_213317_d(Vector3d m) { motion = m; }                        // setMotion
     public void func_213293_j(double x, double y, double z) { motion = new Vector3d(x, y, z); } // setMotion
     public void func_70016_h(double x, double y, double z) { func_213293_j(x, y, z); }        // setVelocity
-    public void func_70018_K() { field_70133_I = true; }                          // markVelocityChanged
+    public void func_70018_K() { }                                                // markVelocityChanged
 
     /** move: plain, no collision: the position moves by the vector. */
     public void func_213315_a(MoverType type, Vector3d v) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.EntityType of Minecraft 1.16.5 (not the real class): a factory, classification and size for a kind of entity.
+// Stand-in for net.minecraft.entity.EntityType of Minecraft 1.16.5 (not the real class): a factory and size for a kind of entity.
 package net.minecraft.entity;
 
 import javax.annotation.Nullable;
@@ -15,14 +15,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
             EntityType.Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
 
     private final IFactory<T> factory;
-    private final EntityClassification classification;
     private final float width, height;
     private final boolean immuneToFire;
     private final String id;
 
     public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire, String id) {
         this.factory = factory;
-        this.classification = classification;
         this.width = width;
         this.height = height;
         this.immuneToFire = immuneToFire;

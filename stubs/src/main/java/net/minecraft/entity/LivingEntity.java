@@ -31,12 +31,10 @@ public abstract class LivingEntity extends Entity {
     private float health;
     private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
     private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
-    @Nullable private Hand activeHand;
     private ItemStack activeItemStack = ItemStack.EMPTY;
     protected int activeItemStackUseCount;
     public float field_191988_bg;     // moveForward
     public float field_70759_as;      // rotationYawHead
-    protected boolean field_70703_bu; // isJumping
     public int field_70725_aQ;        // deathTime
     @Nullable private DamageSource lastDamageSource;
 
@@ -81,7 +79,7 @@ public abstract class LivingEntity extends Entity {
     }
     public void func_184611_a(Hand hand, ItemStack stack) { heldItems.put(hand, stack); }  // setHeldItem
     public ItemStack func_184614_ca() { return func_184586_b(Hand.MAIN_HAND); }      // getHeldItemMainhand
-    public void func_184598_c(Hand hand) { activeHand = hand; activeItemStack = func_184586_b(hand); activeItemStackUseCount = activeItemStack.func_77988_m(); } // setActiveHand
+    public void func_184598_c(Hand hand) { activeItemStack = func_184586_b(hand); activeItemStackUseCount = activeItemStack.func_77988_m(); } // setActiveHand
     public int func_184605_cv() { return activeItemStackUseCount; }                 // getItemInUseCount: ticks left to finish using it
     public ItemStack func_184607_cu() { return activeItemStack; }                    // getActiveItemStack
     public void func_213361_c(EquipmentSlotType slot) { }                            // sendBreakAnimation
@@ -135,7 +133,7 @@ public abstract class LivingEntity extends Entity {
 
     public java.util.Random func_70681_au() { return field_70146_Z; }                                   // getRNG
     public boolean func_70613_aW() { return field_70170_p != null && !field_70170_p.field_72995_K; } // isServerWorld
-    public void func_70637_d(boolean jumping) { field_70703_bu = jumping; }                          // setJumping
+    public void func_70637_d(boolean jumping) { }                                                    // setJumping
     protected void func_85033_bc() { }                                                               // collideWithNearbyEntities
     public boolean func_225503_b_(float distance, float damageMultiplier) { return false; }          // onLivingFall
     public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }           // getCreatureAttribute

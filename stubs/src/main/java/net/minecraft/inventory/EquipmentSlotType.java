@@ -9,13 +9,9 @@ public enum EquipmentSlotType {
     CHEST(Group.ARMOR, 2, "chest"),
     HEAD(Group.ARMOR, 3, "head");
 
-    private final Group group;
-    private final int index;
     private final String name;
 
     EquipmentSlotType(Group group, int index, String name) {
-        this.group = group;
-        this.index = index;
         this.name = name;
     }
 

@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 public class BlockItemUseContext {
     private final World world;
     @Nullable private final PlayerEntity player;
-    private final Hand hand;
     private final ItemStack stack;
     private final BlockPos clickedPos;
     private final Direction face;
@@ -27,7 +26,6 @@ public class BlockItemUseContext {
     public BlockItemUseContext(World world, @Nullable PlayerEntity player, Hand hand, ItemStack stack, BlockPos clickedPos, Direction face, Vector3d hitVec) {
         this.world = world;
         this.player = player;
-        this.hand = hand;
         this.stack = stack;
         this.clickedPos = clickedPos;
         this.face = face;

@@ -12,7 +12,6 @@ import net.minecraft.potion.EffectInstance;
 public class Food {
     private final int hunger;
     private final float saturation;
-    private final boolean meat;
     private final boolean alwaysEdible;
     private final boolean fastToEat;
     private final List<Map.Entry<EffectInstance, Float>> effects;
@@ -20,7 +19,6 @@ public class Food {
     private Food(Builder b) {
         this.hunger = b.hunger;
         this.saturation = b.saturation;
-        this.meat = b.meat;
         this.alwaysEdible = b.alwaysEdible;
         this.fastToEat = b.fastToEat;
         this.effects = Collections.unmodifiableList(new ArrayList<>(b.effects));
@@ -36,7 +34,6 @@ public class Food {
     public static class Builder {
         private int hunger;
         private float saturation;
-        private boolean meat;
         private boolean alwaysEdible;
         private boolean fastToEat;
         private final List<Map.Entry<EffectInstance, Float>> effects = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.item.Item of Minecraft 1.16.5 (not the real class): an item kind with stack size, durability, group, food.
+// Stand-in for net.minecraft.item.Item of Minecraft 1.16.5 (not the real class): an item kind with durability, group, food.
 package net.minecraft.item;
 
 import java.nio.charset.StandardCharsets;
@@ -38,14 +38,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     protected static final UUID field_111210_e = uuid("attack_damage");   // ATTACK_DAMAGE_MODIFIER
     protected static final UUID field_185050_h = uuid("attack_speed");    // ATTACK_SPEED_MODIFIER
 
-    private final int maxStackSize;
     private final int maxDamage;
     @Nullable private final ItemGroup group;
     @Nullable private final Food food;
     private final Map<ToolType, Integer> toolClasses;
 
     public Item(Item.Properties properties) {
-        this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
         this.group = properties.group;
         this.food = properties.food;
@@ -122,17 +120,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     }
 
     public static class Properties {
-        private int maxStackSize = 64;
         private int maxDamage;
         private ItemGroup group;
         private Food food;
         private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
         public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }     // group
-        public Properties func_200917_a(int size) { this.maxStackSize = size; return this; }       // maxStackSize
+        public Properties func_200917_a(int size) { return this; }                                 // maxStackSize
         public Properties func_221540_a(Food food) { this.food = food; return this; }              // food
-        /** A damageable item stacks to 1. */
-        public Properties maxDamage(int damage) { this.maxDamage = damage; this.maxStackSize = 1; return this; }
+        public Properties maxDamage(int damage) { this.maxDamage = damage; return this; }
         /** maxDamage unless one was already set. */
         public Properties defaultMaxDamage(int damage) { return maxDamage == 0 ? maxDamage(damage) : this; }
         public Properties addToolType(ToolType type, int level) { toolClasses.put(type, level); return this; }

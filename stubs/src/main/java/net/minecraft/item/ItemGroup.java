@@ -12,13 +12,11 @@ public abstract class ItemGroup {
     /** Every group made so far, in creation order. */
     public static final List<ItemGroup> GROUPS = Collections.synchronizedList(new ArrayList<ItemGroup>());
 
-    private final int index;
     private final String label;
 
     public ItemGroup(String label) {
         this.label = label;
         synchronized (GROUPS) {
-            this.index = GROUPS.size();
             GROUPS.add(this);
         }
     }

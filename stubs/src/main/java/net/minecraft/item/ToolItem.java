@@ -13,14 +13,12 @@ import net.minecraftforge.common.ToolType;
 public class ToolItem extends TieredItem {
     private final float attackDamage;
     private final float attackSpeed;
-    private final float efficiency;
 
     /** Attack damage = attackDamageIn + the tier's; harvest level for the tool type = the tier's. */
     public ToolItem(float attackDamageIn, float attackSpeedIn, IItemTier tier, ToolType toolType, Item.Properties properties) {
         super(tier, properties.addToolType(toolType, tier.func_200925_d()));
         this.attackDamage = attackDamageIn + tier.func_200929_c();
         this.attackSpeed = attackSpeedIn;
-        this.efficiency = tier.func_200928_b();
     }
 
     /** hitEntity: the tool takes 2 damage. */

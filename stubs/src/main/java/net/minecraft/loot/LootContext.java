@@ -1,10 +1,9 @@
-// Stand-in for net.minecraft.loot.LootContext of Minecraft 1.16.5 (not the real class): the world and parameters of a loot roll
+// Stand-in for net.minecraft.loot.LootContext of Minecraft 1.16.5 (not the real class): the parameters of a loot roll
 // (there are no loot tables here, so only the Builder is used, as the argument of Block.getDrops).
 package net.minecraft.loot;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 
 import javax.annotation.Nullable;
 
@@ -12,13 +11,9 @@ import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerWorld world;
 		private final Map<LootParameter<?>, Object> parameters = new HashMap<>();
-		private Random random;
 
 		public Builder(ServerWorld world) {
-			this.world = world;
-			this.random = world.rand;
 		}
 
 		public <T> Builder func_216015_a(LootParameter<T> parameter, T value) { // withParameter

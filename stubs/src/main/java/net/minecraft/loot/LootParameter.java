@@ -4,9 +4,6 @@ package net.minecraft.loot;
 import net.minecraft.util.ResourceLocation;
 
 public class LootParameter<T> {
-	private final ResourceLocation id;
-
 	public LootParameter(ResourceLocation id) {
-		this.id = id;
 	}
 }

@@ -5,11 +5,9 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 public class StatType<T> {
-	private final String name;
 	private final Map<T, Stat<T>> stats = new IdentityHashMap<>();
 
 	public StatType(String name) {
-		this.name = name;
 	}
 
 	public synchronized Stat<T> func_199076_b(T value) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.DamageSource of Minecraft 1.16.5 (not the real class): a damage type name and a fire flag.
+// Stand-in for net.minecraft.util.DamageSource of Minecraft 1.16.5 (not the real class): a kind of damage and its fire flag.
 package net.minecraft.util;
 
 import javax.annotation.Nullable;
@@ -10,11 +10,9 @@ public class DamageSource {
 	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76361_j();
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 
-	public final String field_76373_n;
 	private boolean fireDamage;
 
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
 	}
 
 	public static DamageSource func_76358_a(LivingEntity mob) {

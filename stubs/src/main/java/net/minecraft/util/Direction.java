@@ -14,7 +14,6 @@ public enum Direction implements IStringSerializable {
 
 	private static final Direction[] BY_HORIZONTAL_INDEX = {SOUTH, WEST, NORTH, EAST};
 	private final int opposite;
-	private final int horizontalIndex;
 	private final String name;
 	private final AxisDirection axisDirection;
 	private final Axis axis;
@@ -22,7 +21,6 @@ public enum Direction implements IStringSerializable {
 
 	Direction(int opposite, int horizontalIndex, String name, AxisDirection axisDirection, Axis axis, int x, int y, int z) {
 		this.opposite = opposite;
-		this.horizontalIndex = horizontalIndex;
 		this.name = name;
 		this.axisDirection = axisDirection;
 		this.axis = axis;

@@ -6,11 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 
 public class EntityDamageSource extends DamageSource {
-	@Nullable
-	protected final Entity field_76386_o;
-
 	public EntityDamageSource(String damageType, @Nullable Entity source) {
 		super(damageType);
-		this.field_76386_o = source;
 	}
 }

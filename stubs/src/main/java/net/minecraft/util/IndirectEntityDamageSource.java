@@ -6,11 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 
 public class IndirectEntityDamageSource extends EntityDamageSource {
-	@Nullable
-	private final Entity indirectEntity;
-
 	public IndirectEntityDamageSource(String damageType, Entity source, @Nullable Entity indirectEntity) {
 		super(damageType, source);
-		this.indirectEntity = indirectEntity;
 	}
 }

@@ -15,22 +15,17 @@ import net.minecraft.util.math.MathHelper;
 
 public class Explosion {
 	private final World world;
-	@Nullable
-	private final Entity exploder;
 	private final double x, y, z;
 	private final float size;
-	private final boolean causesFire;
 	private final Mode mode;
 	private final List<BlockPos> affectedBlockPositions = new ArrayList<>();
 
 	public Explosion(World world, @Nullable Entity exploder, double x, double y, double z, float size, boolean causesFire, Mode mode) {
 		this.world = world;
-		this.exploder = exploder;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.size = size;
-		this.causesFire = causesFire;
 		this.mode = mode;
 	}
 

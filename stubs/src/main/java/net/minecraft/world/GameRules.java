@@ -33,11 +33,9 @@ public class GameRules {
 	}
 
 	public static final class RuleKey<T> {
-		private final String name;
 		private final boolean defaultValue;
 
 		RuleKey(String name, boolean defaultValue) {
-			this.name = name;
 			this.defaultValue = defaultValue;
 		}
 	}

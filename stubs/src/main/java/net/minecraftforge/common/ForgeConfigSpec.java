@@ -3,15 +3,11 @@ package net.minecraftforge.common;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
 public class ForgeConfigSpec {
-	private final List<ConfigValue<?>> values;
-
 	private ForgeConfigSpec(List<ConfigValue<?>> values) {
-		this.values = Collections.unmodifiableList(new ArrayList<>(values));
 	}
 
 	public static class Builder {
@@ -60,12 +56,10 @@ public class ForgeConfigSpec {
 	}
 
 	public static class ConfigValue<T> implements Supplier<T> {
-		private final List<String> path;
 		private final T defaultValue;
 		private T value;
 
 		ConfigValue(List<String> path, T defaultValue) {
-			this.path = Collections.unmodifiableList(path);
 			this.defaultValue = defaultValue;
 		}
 

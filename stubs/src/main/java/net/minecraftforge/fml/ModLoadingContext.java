@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.ModLoadingContext of Forge 36 (not the real class): records the config specs the mod registers.
+// Stand-in for net.minecraftforge.fml.ModLoadingContext of Forge 36 (not the real class): records the configs the mod registers.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

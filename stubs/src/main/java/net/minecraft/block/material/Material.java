@@ -16,11 +16,9 @@ public final class Material {
 	public static final Material field_151595_p = new Material(false, true, true, true, false); // SAND
 	public static final Material field_151584_j = new Material(false, true, true, false, false); // LEAVES
 
-	private final boolean liquid, solid, blocksMovement, opaque, replaceable;
+	private final boolean blocksMovement, opaque, replaceable;
 
 	public Material(boolean liquid, boolean solid, boolean blocksMovement, boolean opaque, boolean replaceable) {
-		this.liquid = liquid;
-		this.solid = solid;
 		this.blocksMovement = blocksMovement;
 		this.opaque = opaque;
 		this.replaceable = replaceable;

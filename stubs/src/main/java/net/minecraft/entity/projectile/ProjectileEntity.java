@@ -27,8 +27,6 @@ public abstract class ProjectileEntity extends Entity {
         func_213293_j(x * velocity, y * velocity, z * velocity);
         field_70177_z = (float) (Math.atan2(x, z) * 180.0D / Math.PI);
         field_70125_A = (float) (Math.atan2(y, Math.sqrt(x * x + z * z)) * 180.0D / Math.PI);
-        field_70126_B = field_70177_z;
-        field_70127_C = field_70125_A;
     }
 
     /** setDirectionAndMovement (func_234612_a_): shoots where the rotation points, adding the shooter's motion. */

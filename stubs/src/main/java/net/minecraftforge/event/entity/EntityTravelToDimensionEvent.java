@@ -9,11 +9,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 @Cancelable
 public class EntityTravelToDimensionEvent extends Event {
-	private final Entity entity;
-	private final RegistryKey<World> dimension;
-
 	public EntityTravelToDimensionEvent(Entity entity, RegistryKey<World> dimension) {
-		this.entity = entity;
-		this.dimension = dimension;
 	}
 }

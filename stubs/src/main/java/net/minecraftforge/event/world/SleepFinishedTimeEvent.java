@@ -7,13 +7,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class SleepFinishedTimeEvent extends Event {
 	private final ServerWorld world;
-	private final long minTime;
 	private long newTime;
 
 	public SleepFinishedTimeEvent(ServerWorld world, long newTime, long minTime) {
 		this.world = world;
 		this.newTime = newTime;
-		this.minTime = minTime;
 	}
 
 	public IWorld getWorld() {

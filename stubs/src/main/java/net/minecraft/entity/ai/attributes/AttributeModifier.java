@@ -1,17 +1,13 @@
-// Stand-in for net.minecraft.entity.ai.attributes.AttributeModifier of Minecraft 1.16.5 (not the real class): an id, a name, an amount and how it applies.
+// Stand-in for net.minecraft.entity.ai.attributes.AttributeModifier of Minecraft 1.16.5 (not the real class): an amount and how it applies.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
 public class AttributeModifier {
-    private final UUID id;
-    private final String name;
     private final double amount;
     private final Operation operation;
 
     public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-        this.id = id;
-        this.name = name;
         this.amount = amount;
         this.operation = operation;
     }

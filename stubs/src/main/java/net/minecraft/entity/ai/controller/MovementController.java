@@ -4,7 +4,5 @@ package net.minecraft.entity.ai.controller;
 import net.minecraft.entity.MobEntity;
 
 public class MovementController {
-    protected final MobEntity field_75648_a;   // mob
-
-    public MovementController(MobEntity mob) { this.field_75648_a = mob; }
+    public MovementController(MobEntity mob) { }
 }

@@ -5,19 +5,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class LookAtGoal extends Goal {
-    public final MobEntity entity;
-    public final Class<? extends LivingEntity> watchedClass;
-    public final float maxDistance;
-    public final float chance;
-
     public LookAtGoal(MobEntity entity, Class<? extends LivingEntity> watchTarget, float maxDistance) {
         this(entity, watchTarget, maxDistance, 0.02F);
     }
 
     public LookAtGoal(MobEntity entity, Class<? extends LivingEntity> watchTarget, float maxDistance, float chance) {
-        this.entity = entity;
-        this.watchedClass = watchTarget;
-        this.maxDistance = maxDistance;
-        this.chance = chance;
     }
 }

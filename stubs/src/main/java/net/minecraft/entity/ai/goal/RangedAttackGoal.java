@@ -5,16 +5,7 @@ import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
 
 public class RangedAttackGoal extends Goal {
-    public final IRangedAttackMob rangedAttackMob;
-    public final double entityMoveSpeed;
-    public final int attackInterval;
-    public final float attackRadius;
-
     public RangedAttackGoal(IRangedAttackMob attacker, double moveSpeed, int maxAttackTime, float maxAttackDistance) {
         if (!(attacker instanceof LivingEntity)) throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
-        this.rangedAttackMob = attacker;
-        this.entityMoveSpeed = moveSpeed;
-        this.attackInterval = maxAttackTime;
-        this.attackRadius = maxAttackDistance;
     }
 }

@@ -4,11 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public abstract class TargetGoal extends Goal {
-    public final MobEntity goalOwner;
-    public final boolean shouldCheckSight;
-
     public TargetGoal(MobEntity mob, boolean checkSight) {
-        this.goalOwner = mob;
-        this.shouldCheckSight = checkSight;
     }
 }

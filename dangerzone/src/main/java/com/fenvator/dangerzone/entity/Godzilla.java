@@ -56,6 +56,8 @@ public class Godzilla extends CreatureEntity implements IRangedAttackMob {
     public void func_70636_d() {
         super.func_70636_d();
         func_85033_bc();
+        bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+        bossInfo.func_186758_d(true);
         if (!field_70122_E) return;
         AxisAlignedBB axisalignedbb = this.func_174813_aQ().func_72321_a(0.2, -0.5, 0.2);
 
@@ -81,8 +83,6 @@ public class Godzilla extends CreatureEntity implements IRangedAttackMob {
                 jumped--;
             }
         }
-        bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
-        bossInfo.func_186758_d(true);
     }
 
     public void func_70100_b_(PlayerEntity entityIn) {
@@ -158,7 +158,9 @@ public class Godzilla extends CreatureEntity implements IRangedAttackMob {
         if (!this.field_70170_p.field_72995_K) {
             int i = this.field_70146_Z.nextInt(100);
             if (i < LIGHTNING_CHANCE) {
-                this.field_70170_p.func_217376_c(new LightningBoltEntity(EntityType.field_200728_aG, this.field_70170_p));
+                LightningBoltEntity bolt = new LightningBoltEntity(EntityType.field_200728_aG, this.field_70170_p);
+                bolt.func_70107_b(target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_());
+                this.field_70170_p.func_217376_c(bolt);
             }
             if (this.field_70170_p.func_201674_k().nextFloat() < .5f) {
                 this.shoot(target);

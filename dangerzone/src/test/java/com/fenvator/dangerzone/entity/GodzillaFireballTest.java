@@ -61,7 +61,10 @@ class GodzillaFireballTest {
         godzilla.func_70681_au().setSeed(MobWorld.seed(r -> r.nextInt(100) < 50));   // lightning
         world.func_201674_k().setSeed(MobWorld.seed(r -> r.nextFloat() < 0.5F));      // shoot
         godzilla.func_82196_d(target, 1.0F);
-        assertEquals(1, of(world, LightningBoltEntity.class).size());
+        List<LightningBoltEntity> bolts = of(world, LightningBoltEntity.class);
+        assertEquals(1, bolts.size());
+        Vector3d bolt = bolts.get(0).func_213303_ch(), at = target.func_213303_ch();
+        assertArrayEquals(new double[] {at.field_72450_a, at.field_72448_b, at.field_72449_c}, new double[] {bolt.field_72450_a, bolt.field_72448_b, bolt.field_72449_c}, "the bolt strikes the target");
         List<BetterFireball> fireballs = of(world, BetterFireball.class);
         assertEquals(4, fireballs.size());
         for (BetterFireball f : fireballs) {
@@ -103,6 +106,10 @@ class GodzillaFireballTest {
         godzilla.func_70636_d();
         assertEquals(0.25F, bar.func_186738_f(), 1e-6);
         assertTrue(bar.isVisible());
+        godzilla.field_70122_E = false;   // swimming, the bar still follows
+        godzilla.func_70097_a(DamageSource.func_76358_a(attacker), 80.0F);
+        godzilla.func_70636_d();
+        assertEquals((max / 4 - 80.0F) / max, bar.func_186738_f(), 1e-6);
 
         ServerPlayerEntity player = new ServerPlayerEntity(world.func_73046_m(), world, "h6");
         godzilla.func_184178_b(player);

@@ -74,7 +74,7 @@ public class DZConfig {
 
 	static { BUILDER.push("coarse_amethyst_boots"); }
 	public static final ForgeConfigSpec.IntValue COARSE_AMETHYST_BOOTS_ARMOR = BUILDER.defineInRange("armor", 2, -100000, 100000);
-	public static final ForgeConfigSpec.IntValue COARSE_AMETHYST_BOOTS_DURABILTY = BUILDER.defineInRange("durabilty", 195, -100000, 100000);
+	public static final ForgeConfigSpec.IntValue COARSE_AMETHYST_BOOTS_DURABILTY = BUILDER.defineInRange("durability", 195, -100000, 100000);
 	public static final ForgeConfigSpec.IntValue COARSE_AMETHYST_BOOTS_ENCHANTABILITY = BUILDER.defineInRange("enchantability", 9, -100000, 100000);
 	public static final ForgeConfigSpec.IntValue COARSE_AMETHYST_BOOTS_HIT_COST = BUILDER.defineInRange("hit_cost", 1, -100000, 100000);
 	public static final ForgeConfigSpec.IntValue COARSE_AMETHYST_BOOTS_KNOCK_BACK_RESISTANCE = BUILDER.defineInRange("knock_back_resistance", 0, -100000, 100000);
@@ -384,11 +384,8 @@ public class DZConfig {
 	public static final ForgeConfigSpec.IntValue SAPPHIRE_CHESTPLATE_DURABILITY = BUILDER.defineInRange("durability", 528, -100000, 100000);
 	public static final ForgeConfigSpec.IntValue SAPPHIRE_CHESTPLATE_ENCHANTABILITY = BUILDER.defineInRange("enchantability", 10, -100000, 100000);
 	public static final ForgeConfigSpec.IntValue SAPPHIRE_CHESTPLATE_HIT_COST = BUILDER.defineInRange("hit_cost", 1, -100000, 100000);
-	public static final ForgeConfigSpec.IntValue SAPPHIRE_CHESTPLATE_TOUGHNESS = BUILDER.defineInRange("toughness", 2, -100000, 100000);
-	static { BUILDER.pop(); }
-
-	static { BUILDER.push("sapphire_chestplates"); }
 	public static final ForgeConfigSpec.IntValue SAPPHIRE_CHESTPLATES_KNOCK_BACK_RESISTANCE = BUILDER.defineInRange("knock_back_resistance", 0, -100000, 100000);
+	public static final ForgeConfigSpec.IntValue SAPPHIRE_CHESTPLATE_TOUGHNESS = BUILDER.defineInRange("toughness", 2, -100000, 100000);
 	static { BUILDER.pop(); }
 
 	static { BUILDER.push("sapphire_helmet"); }

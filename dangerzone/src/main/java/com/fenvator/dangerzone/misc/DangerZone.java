@@ -54,34 +54,36 @@ public class DangerZone {
     }
 
     private void setup(final FMLCommonSetupEvent event) {
-        GlobalEntityTypeAttributes.put(RegistryHandler.ALEXICRAFT.get(), AlexiCraft.getAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.ALLOSAURUS.get(), Allosaurus.getAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.ANTVENOM.get(), AntVenom.getAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.APHMAU.get(), Aphmau.getAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.ATTACK_SQUID.get(), AttackSquid.getAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.BABYANGEL.get(), BabyAngel.getAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.BABYDUCK.get(), BabyDuck.getAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.BABYLEAH.get(), BabyLeah.getAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.BABYMAX.get(), BabyMax.getAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.BAJANCANADIAN.get(), BajanCanadian.getAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.BIRD.get(), Bird.getAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.BUTTERFLY.get(), Butterfly.getAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.CAPTAINSPARKELZ.get(), CaptainSparkelz.getAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.GODZILLA.get(), Godzilla.getAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.MERMAID.get(), Mermaid.getAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.NOTBREEBREE.get(), NotBreeBree.getAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.RAINBOW_ANT.get(), RainbowAnt.getAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.RED_ANT.get(), RedAnt.getAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.RED_ROSE_WARRIOR.get(), RedRoseWarrior.getAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.ROBOTECHNOBLADE.get(), RoboTechnoblade.getAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.STAMPYLONGNOSE.get(), StampyLongNose.getAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.TECHNOBLADE.get(), Technoblade.getAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.TERMITE.get(), Termite.getAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.TEWTIY.get(), Tewtiy.getAttributes().func_233813_a_());
+        event.enqueueWork(() -> {
+            GlobalEntityTypeAttributes.put(RegistryHandler.ALEXICRAFT.get(), AlexiCraft.getAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(RegistryHandler.ALLOSAURUS.get(), Allosaurus.getAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(RegistryHandler.ANTVENOM.get(), AntVenom.getAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(RegistryHandler.APHMAU.get(), Aphmau.getAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(RegistryHandler.ATTACK_SQUID.get(), AttackSquid.getAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(RegistryHandler.BABYANGEL.get(), BabyAngel.getAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(RegistryHandler.BABYDUCK.get(), BabyDuck.getAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(RegistryHandler.BABYLEAH.get(), BabyLeah.getAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(RegistryHandler.BABYMAX.get(), BabyMax.getAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(RegistryHandler.BAJANCANADIAN.get(), BajanCanadian.getAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(RegistryHandler.BIRD.get(), Bird.getAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(RegistryHandler.BUTTERFLY.get(), Butterfly.getAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(RegistryHandler.CAPTAINSPARKELZ.get(), CaptainSparkelz.getAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(RegistryHandler.GODZILLA.get(), Godzilla.getAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(RegistryHandler.MERMAID.get(), Mermaid.getAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(RegistryHandler.NOTBREEBREE.get(), NotBreeBree.getAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(RegistryHandler.RAINBOW_ANT.get(), RainbowAnt.getAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(RegistryHandler.RED_ANT.get(), RedAnt.getAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(RegistryHandler.RED_ROSE_WARRIOR.get(), RedRoseWarrior.getAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(RegistryHandler.ROBOTECHNOBLADE.get(), RoboTechnoblade.getAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(RegistryHandler.STAMPYLONGNOSE.get(), StampyLongNose.getAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(RegistryHandler.TECHNOBLADE.get(), Technoblade.getAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(RegistryHandler.TERMITE.get(), Termite.getAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(RegistryHandler.TEWTIY.get(), Tewtiy.getAttributes().func_233813_a_());
 
-        EntitySpawnPlacementRegistry.func_209343_a(RegistryHandler.TEWTIY.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-                Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, Tewtiy::canTewtiySpawn);
-        EntitySpawnPlacementRegistry.func_209343_a(RegistryHandler.STAMPYLONGNOSE.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-                Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, StampyLongNose::canStampyLongNoseSpawn);
+            EntitySpawnPlacementRegistry.func_209343_a(RegistryHandler.TEWTIY.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+                    Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, Tewtiy::canTewtiySpawn);
+            EntitySpawnPlacementRegistry.func_209343_a(RegistryHandler.STAMPYLONGNOSE.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+                    Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, StampyLongNose::canStampyLongNoseSpawn);
+        });
     }
 }

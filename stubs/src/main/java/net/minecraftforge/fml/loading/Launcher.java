@@ -148,7 +148,9 @@ public class Launcher {
 		fireRegister(modBus, ForgeRegistries.ITEMS);
 		fireRegister(modBus, ForgeRegistries.ENTITIES);
 		fireRegister(modBus, ForgeRegistries.SOUND_EVENTS);
-		modBus.post(new FMLCommonSetupEvent());
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		modBus.post(setup);
+		setup.runEnqueuedWork();
 		modBus.post(new FMLClientSetupEvent());
 
 		// data: block tags, then the server with the overworld and one world per dimension file

@@ -17,6 +17,7 @@ import com.google.common.collect.Multimap;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -76,6 +77,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     /** getUseDuration: ticks to eat a food (16 when fast), 0 otherwise. */
     public int func_77626_a(ItemStack stack) {
         return food == null ? 0 : (food.func_221465_e() ? 16 : 32);
+    }
+
+    /** inventoryTick: called each tick for a stack in a player's inventory; nothing by default. */
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
     }
 
     /** hitEntity: a plain item takes no damage from hitting. */

@@ -21,6 +21,10 @@ public class TieredItem extends Item {
     @Override
     public int getItemEnchantability() { return tier.func_200927_e(); }
 
+    /** An anvil's question: does repair match the tier's repair material. */
+    @Override
+    public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair); }
+
     /** Main-hand attack damage and speed modifiers of a weapon or tool. */
     static Multimap<Attribute, AttributeModifier> handModifiers(String name, double damage, double speed) {
         return ImmutableMultimap.<Attribute, AttributeModifier>of(

@@ -32,4 +32,9 @@ public class DamageSource {
 	public boolean func_76347_k() {
 		return fireDamage;
 	}
+
+	/** isExplosion: false, as this stand-in's explosions deal no damage, so no source is an explosion's. */
+	public boolean func_94541_c() {
+		return false;
+	}
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -27,23 +28,26 @@ public class LapisHelmet extends ArmorItem {
 		tooltip.add(new StringTextComponent(
 				"\u00a79Comes with Protection, Aqua Affinity, Respiration and Projectile Protection, This is for those that want to look seriously spiffy. Built for general awesomeness, it's right at home on the battlefield, the rugby field, the boardroom, or the dance floor.\n"
 						+ "\u00a79"));
+	}
+
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+		if (worldIn.field_72995_K) return;
 		int lvl = EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, stack);
 		if (lvl <= 0) { // If the enchant is not present, add it.
 			stack.func_77966_a(Enchantments.field_180310_c, 1);
-			lvl = EnchantmentHelper.func_77506_a(Enchantments.field_185299_g, stack);
-			if (lvl <= 0) { // If the enchant is not present, add it.
-				stack.func_77966_a(Enchantments.field_185299_g, 1);
-				lvl = EnchantmentHelper.func_77506_a(Enchantments.field_185298_f, stack);
-				if (lvl <= 0) { // If the enchant is not present, add it.
-					stack.func_77966_a(Enchantments.field_185298_f, 1);
-					lvl = EnchantmentHelper.func_77506_a(Enchantments.field_180308_g, stack);
-					if (lvl <= 0) { // If the enchant is not present, add it.
-						stack.func_77966_a(Enchantments.field_180308_g, 1);
-					}
-				}
-			}
 		}
-
+		lvl = EnchantmentHelper.func_77506_a(Enchantments.field_185299_g, stack);
+		if (lvl <= 0) { // If the enchant is not present, add it.
+			stack.func_77966_a(Enchantments.field_185299_g, 1);
+		}
+		lvl = EnchantmentHelper.func_77506_a(Enchantments.field_185298_f, stack);
+		if (lvl <= 0) { // If the enchant is not present, add it.
+			stack.func_77966_a(Enchantments.field_185298_f, 1);
+		}
+		lvl = EnchantmentHelper.func_77506_a(Enchantments.field_180308_g, stack);
+		if (lvl <= 0) { // If the enchant is not present, add it.
+			stack.func_77966_a(Enchantments.field_180308_g, 1);
+		}
 	}
 
 }

@@ -37,7 +37,7 @@ public class CoarseAmethystOreBlock extends OreBlock {
 
     @Override
     public int getExpDrop(BlockState state, IWorldReader reader, BlockPos pos, int fortune, int silktouch) {
-        return 1 + RANDOM.nextInt(5);
+        return silktouch == 0 ? 1 + RANDOM.nextInt(5) : 0;
     }
 
     @Override

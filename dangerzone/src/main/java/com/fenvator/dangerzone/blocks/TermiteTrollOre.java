@@ -29,14 +29,12 @@ public class TermiteTrollOre extends OreBlock {
     }
 
     private void spawnTermite (ServerWorld world, BlockPos pos) {
-        Termite termite = RegistryHandler.TERMITE.get().func_200721_a(world);
-        termite.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, 0.0f, 0.0f);
-        world.func_217376_c(termite);
-        world.func_217376_c(termite);
-        world.func_217376_c(termite);
-        world.func_217376_c(termite);
-        world.func_217376_c(termite);
-        termite.func_70656_aK();
+        for (int i = 0; i < 5; i++) {
+            Termite termite = RegistryHandler.TERMITE.get().func_200721_a(world);
+            termite.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, 0.0f, 0.0f);
+            world.func_217376_c(termite);
+            termite.func_70656_aK();
+        }
     }
 
     @Override

@@ -113,6 +113,7 @@ public class DZConfig {
 	public static final ForgeConfigSpec.IntValue COARSE_AMETHYST_LEGGINGS_ARMOR = BUILDER.defineInRange("armor", 5, -100000, 100000);
 	public static final ForgeConfigSpec.IntValue COARSE_AMETHYST_LEGGINGS_DURABILITY = BUILDER.defineInRange("durability", 225, -100000, 100000);
 	public static final ForgeConfigSpec.IntValue COARSE_AMETHYST_LEGGINGS_ENCHANTABILITY = BUILDER.defineInRange("enchantability", 9, -100000, 100000);
+	public static final ForgeConfigSpec.IntValue COARSE_AMETHYST_LEGGINGS_HIT_COST = BUILDER.defineInRange("hit_cost", 1, -100000, 100000);
 	public static final ForgeConfigSpec.IntValue COARSE_AMETHYST_LEGGINGS_KNOCK_BACK_RESISTANCE = BUILDER.defineInRange("knock_back_resistance", 0, -100000, 100000);
 	public static final ForgeConfigSpec.IntValue COARSE_AMETHYST_LEGGINGS_TOUGHNESS = BUILDER.defineInRange("toughness", 0, -100000, 100000);
 	static { BUILDER.pop(); }
@@ -123,6 +124,7 @@ public class DZConfig {
 	public static final ForgeConfigSpec.IntValue COARSE_AMETHYST_PICKAXE_DURABILITY = BUILDER.defineInRange("durability", 250, -100000, 100000);
 	public static final ForgeConfigSpec.IntValue COARSE_AMETHYST_PICKAXE_EFFICIENCY = BUILDER.defineInRange("efficiency", 6, -100000, 100000);
 	public static final ForgeConfigSpec.IntValue COARSE_AMETHYST_PICKAXE_ENCHANTABILITY = BUILDER.defineInRange("enchantability", 14, -100000, 100000);
+	public static final ForgeConfigSpec.IntValue COARSE_AMETHYST_PICKAXE_HARVEST_LEVEL = BUILDER.defineInRange("harvest_level", 2, -100000, 100000);
 	public static final ForgeConfigSpec.IntValue COARSE_AMETHYST_PICKAXE_HIT_COST = BUILDER.defineInRange("hit_cost", 2, -100000, 100000);
 	static { BUILDER.pop(); }
 
@@ -404,6 +406,7 @@ public class DZConfig {
 	public static final ForgeConfigSpec.IntValue SAPPHIRE_HOE_EFFICIENCY = BUILDER.defineInRange("efficiency", 8, -100000, 100000);
 	public static final ForgeConfigSpec.IntValue SAPPHIRE_HOE_ENCHANTABILITY = BUILDER.defineInRange("enchantability", 10, -100000, 100000);
 	public static final ForgeConfigSpec.IntValue SAPPHIRE_HOE_HARVEST_LEVEL = BUILDER.defineInRange("harvest_level", 3, -100000, 100000);
+	public static final ForgeConfigSpec.IntValue SAPPHIRE_HOE_HIT_COST = BUILDER.defineInRange("hit_cost", 2, -100000, 100000);
 	static { BUILDER.pop(); }
 
 	static { BUILDER.push("sapphire_leggings"); }

@@ -64,10 +64,6 @@ public class BetterFireball extends ProjectileItemEntity {
 
     @Override
     public void func_70016_h(double xMotion, double yMotion, double zMotion) {
-        this.field_70169_q += xMotion;
-        this.field_70167_r += yMotion;
-        this.field_70166_s += zMotion;
-        this.func_70107_b(this.field_70169_q, this.field_70167_r, this.field_70166_s);
         this.func_213293_j(xMotion, yMotion, zMotion);
     }
 

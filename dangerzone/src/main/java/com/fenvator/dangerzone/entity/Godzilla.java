@@ -65,23 +65,23 @@ public class Godzilla extends CreatureEntity implements IRangedAttackMob {
             BlockState state = this.field_70170_p.func_180495_p(new BlockPos(blockpos));
             boolean drops = true;
             if (this.field_70170_p.func_180495_p(blockpos).func_235714_a_(DangerZone.GODZILLA_DESTROYABLE)) {
-                state.func_177230_c().canDropFromExplosion(state, this.field_70170_p, new BlockPos(blockpos), null);
+                drops = state.func_177230_c().canDropFromExplosion(state, this.field_70170_p, new BlockPos(blockpos), null);
                 this.field_70170_p.func_225521_a_(blockpos, drops, this);
             }
-            if (!this.field_70170_p.field_72995_K) {
-                if (jumped <= 0 && this.func_70638_az() != null && this.func_70068_e(this.func_70638_az()) < 25) {
-                    this.func_70637_d(true);
-                    double jumpDistance = 2.0; // Horizontal distance
-                    double jumpHeight = 1.0; // Vertical distance
-                    double horizontalSpeed = Math.sqrt((jumpDistance * jumpDistance) / (2 * jumpHeight * 9.81));
-                    Vector3d motion = this.func_213322_ci().func_72432_b().func_186678_a(horizontalSpeed).func_72441_c(0, jumpHeight, 0);
-                    this.func_213317_d(motion);
-                    jumped = 40 + this.field_70146_Z.nextInt(20);
-                } else {
-                    this.func_70637_d(false);
-                }
-                jumped--;
+        }
+        if (!this.field_70170_p.field_72995_K) {
+            if (jumped <= 0 && this.func_70638_az() != null && this.func_70068_e(this.func_70638_az()) < 25) {
+                this.func_70637_d(true);
+                double jumpDistance = 2.0; // Horizontal distance
+                double jumpHeight = 1.0; // Vertical distance
+                double horizontalSpeed = Math.sqrt((jumpDistance * jumpDistance) / (2 * jumpHeight * 9.81));
+                Vector3d motion = this.func_213322_ci().func_72432_b().func_186678_a(horizontalSpeed).func_72441_c(0, jumpHeight, 0);
+                this.func_213317_d(motion);
+                jumped = 40 + this.field_70146_Z.nextInt(20);
+            } else {
+                this.func_70637_d(false);
             }
+            jumped--;
         }
     }
 
@@ -213,7 +213,7 @@ public class Godzilla extends CreatureEntity implements IRangedAttackMob {
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
         float cappedDamage = Math.min(amount, 100.0f);
-        if (source.func_76347_k() || source.func_76347_k()) {
+        if (source.func_76347_k() || source.func_94541_c()) {
             return false;
         }
         return super.func_70097_a(source, cappedDamage);

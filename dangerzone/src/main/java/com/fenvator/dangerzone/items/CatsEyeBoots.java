@@ -84,7 +84,7 @@ public class CatsEyeBoots extends ArmorItem {
 					if (attacker instanceof PlayerEntity) {
 						this.unlockDestroyACH((PlayerEntity) attacker, attacker.func_130014_f_());
 					}
-					android.func_213361_c(EquipmentSlotType.MAINHAND);
+					android.func_213361_c(EquipmentSlotType.FEET);
 				});
 		return true;
 	}

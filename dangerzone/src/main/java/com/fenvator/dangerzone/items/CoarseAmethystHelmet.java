@@ -67,7 +67,7 @@ public class CoarseAmethystHelmet extends ArmorItem {
 			if(attacker instanceof PlayerEntity) {
 				unlockDestroyACH((PlayerEntity)attacker, attacker.func_130014_f_());
 			}		
-			pe.func_213361_c(EquipmentSlotType.MAINHAND);
+			pe.func_213361_c(EquipmentSlotType.HEAD);
 		});
 		return true;
 	}

@@ -79,12 +79,12 @@ public class CoarseAmethystLeggings extends ArmorItem {
 
 	public boolean HitByEntity(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 
-		stack.func_222118_a(DZConfig.COARSE_AMETHYST_BOOTS_HIT_COST.get(), attacker, playerEntity ->
+		stack.func_222118_a(DZConfig.COARSE_AMETHYST_LEGGINGS_HIT_COST.get(), attacker, playerEntity ->
 		{
 			if (attacker instanceof PlayerEntity) {
 				unlockDestroyACH((PlayerEntity) attacker, attacker.func_130014_f_());
 			}
-			playerEntity.func_213361_c(EquipmentSlotType.MAINHAND);
+			playerEntity.func_213361_c(EquipmentSlotType.LEGS);
 		});
 		return true;
 	}

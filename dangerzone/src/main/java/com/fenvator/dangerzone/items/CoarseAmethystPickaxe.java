@@ -41,7 +41,7 @@ public class CoarseAmethystPickaxe extends PickaxeItem {
 
 		@Override
 		public int func_200925_d() {
-			return DZConfig.COARSE_AMETHYST_HOE_HARVEST_LEVEL.get();
+			return DZConfig.COARSE_AMETHYST_PICKAXE_HARVEST_LEVEL.get();
 		}
 
 		@Override

@@ -84,7 +84,7 @@ public class CopperBoots extends ArmorItem {
 			if (attacker instanceof PlayerEntity) {
 				unlockDestroyACH((PlayerEntity) attacker, attacker.func_130014_f_());
 			}
-			playerEntity.func_213361_c(EquipmentSlotType.MAINHAND);
+			playerEntity.func_213361_c(EquipmentSlotType.FEET);
 		});
 		return true;
 	}

@@ -99,7 +99,7 @@ public class CopperHelmet extends ArmorItem
             {
                 unlockDestroyACH((PlayerEntity) attacker, attacker.func_130014_f_());
             }
-            playerEntity.func_213361_c(EquipmentSlotType.MAINHAND);
+            playerEntity.func_213361_c(EquipmentSlotType.HEAD);
         });
 
 

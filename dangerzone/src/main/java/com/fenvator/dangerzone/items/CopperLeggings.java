@@ -98,7 +98,7 @@ private static IArmorMaterial iArmorMaterial = new IArmorMaterial()
             {
                 unlockDestroyACH((PlayerEntity) attacker, attacker.func_130014_f_());
             }
-            playerEntity.func_213361_c(EquipmentSlotType.MAINHAND);
+            playerEntity.func_213361_c(EquipmentSlotType.LEGS);
         });
 
 

@@ -98,7 +98,7 @@ public class EmeraldHelmet extends ArmorItem {
             {
                 unlockDestroyACH((PlayerEntity) attacker, attacker.func_130014_f_());
             }
-            playerEntity.func_213361_c(EquipmentSlotType.MAINHAND);
+            playerEntity.func_213361_c(EquipmentSlotType.HEAD);
         });
 
 

@@ -84,7 +84,7 @@ public class EmeraldLeggings extends ArmorItem {
 		stack.func_222118_a(DZConfig.EMERALD_LEGGINGS_HIT_COST.get(), attacker, (player) -> {
 			if(attacker instanceof PlayerEntity)
 				unlockDestroyACH((PlayerEntity)attacker, attacker.func_130014_f_());
-			player.func_213361_c(EquipmentSlotType.MAINHAND);
+			player.func_213361_c(EquipmentSlotType.LEGS);
          });
          return true;
 	}

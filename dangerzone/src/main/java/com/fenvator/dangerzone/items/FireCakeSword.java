@@ -10,6 +10,7 @@ import javax.annotation.Nullable;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -90,7 +91,11 @@ public class FireCakeSword extends SwordItem {
 	@Override
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
 		tooltip.add(new StringTextComponent("§6Thank you for 4k downloads§6"));
+	}
 
+	@Override
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+		if (worldIn.field_72995_K) return;
 		//Gives the stack the enchantment at level 1 if it doesn't have it yet.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, stack) <= 0) {
 			stack.func_77966_a(Enchantments.field_77334_n, 1);

@@ -53,7 +53,7 @@ public class GodzillaAxe extends AxeItem {
 
 		@Override
 		public Ingredient func_200924_f() {
-			return null;
+			return Ingredient.field_193370_a;
 		}
 
 	};

@@ -84,7 +84,7 @@ public class LapisHelmet extends ArmorItem {
         stack.func_222118_a(DZConfig.LAPIS_HELMET_HIT_COST.get(), attacker, (player) -> {
            if(attacker instanceof PlayerEntity)
         	   unlockDestroyACH((PlayerEntity)attacker, attacker.func_130014_f_());
-           player.func_213361_c(EquipmentSlotType.MAINHAND);
+           player.func_213361_c(EquipmentSlotType.HEAD);
         });
         return true;
 	}

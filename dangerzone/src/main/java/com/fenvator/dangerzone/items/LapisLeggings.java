@@ -88,7 +88,7 @@ public class LapisLeggings extends ArmorItem {
             if (attacker instanceof MobEntity) {
                 unlockDestroyACH((PlayerEntity) attacker, attacker.func_130014_f_());
             }
-            playerEntity.func_213361_c(EquipmentSlotType.MAINHAND);
+            playerEntity.func_213361_c(EquipmentSlotType.LEGS);
         });
         return true;
     }

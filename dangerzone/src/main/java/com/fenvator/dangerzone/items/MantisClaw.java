@@ -53,7 +53,7 @@ public class MantisClaw extends SwordItem {
 
 		@Override
 		public Ingredient func_200924_f() {
-			return null;
+			return Ingredient.field_193370_a;
 		}
 
 	};

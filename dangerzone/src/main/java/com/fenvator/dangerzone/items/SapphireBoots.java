@@ -87,7 +87,7 @@ public class SapphireBoots extends ArmorItem {
             if (attacker instanceof MobEntity) {
                 unlockDestroyACH((PlayerEntity) attacker, attacker.func_130014_f_());
             }
-            playerEntity.func_213361_c(EquipmentSlotType.MAINHAND);
+            playerEntity.func_213361_c(EquipmentSlotType.FEET);
         });
         return true;
     }

@@ -95,7 +95,7 @@ public class SapphireChestplate extends ArmorItem {
         unlockDestroyACH((PlayerEntity) attacker, attacker.func_130014_f_());
 
       }
-      currentStack.func_213361_c(EquipmentSlotType.MAINHAND);
+      currentStack.func_213361_c(EquipmentSlotType.CHEST);
 
 
     });

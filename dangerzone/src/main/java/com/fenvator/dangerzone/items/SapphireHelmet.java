@@ -94,7 +94,7 @@ public class SapphireHelmet extends ArmorItem {
 	    		unlockDestroyACH( (PlayerEntity) attacker, attacker.func_130014_f_());
 	    	
 	    	} 
-	      currentStack.func_213361_c(EquipmentSlotType.MAINHAND);
+	      currentStack.func_213361_c(EquipmentSlotType.HEAD);
 	      
 	      
 	    });

@@ -11,7 +11,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.AxeItem;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -21,7 +21,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-public class SapphireHoe extends AxeItem {
+public class SapphireHoe extends HoeItem {
 	
 	  private static IItemTier sapphireTier = new IItemTier() {
 		  
@@ -77,7 +77,7 @@ public class SapphireHoe extends AxeItem {
 		@Override
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		   
-		    stack.func_222118_a(DZConfig.SAPPHIRE_HELMET_HIT_COST.get(), attacker, (currentStack) -> {
+		    stack.func_222118_a(DZConfig.SAPPHIRE_HOE_HIT_COST.get(), attacker, (currentStack) -> {
 		    	
 		    	// Check if it is a player
 		    	// if it is a player, call the achievement unlocker

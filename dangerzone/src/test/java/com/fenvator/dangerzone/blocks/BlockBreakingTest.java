@@ -3,6 +3,7 @@ package com.fenvator.dangerzone.blocks;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.TreeSet;
@@ -121,7 +122,7 @@ class BlockBreakingTest {
     }
 
     @Test
-    void coarseAmethystOreDropsOneToFiveExperience() {
+    void coarseAmethystOreDropsOneToFiveExperienceUnlessMinedWithSilkTouch() {
         BlockState ore = RegistryHandler.AMETHYST_ORE_BLOCK.get().func_176223_P();
         Set<Integer> seen = new HashSet<>();
         for (int i = 0; i < 200; i++) {
@@ -131,6 +132,12 @@ class BlockBreakingTest {
             seen.add(world.getDroppedExperience().get(0));
         }
         assertEquals(new TreeSet<>(Arrays.asList(1, 2, 3, 4, 5)), new TreeSet<>(seen));
+
+        ItemStack silkTouch = new ItemStack(registered("emerald_pickaxe"));
+        silkTouch.func_77966_a(Enchantments.field_185306_r, 1);
+        world.getDroppedExperience().clear();
+        breakWith(ore, silkTouch);
+        assertEquals(Collections.emptyList(), world.getDroppedExperience());
     }
 
     private int termitesAt(double x, double y, double z) {
@@ -146,12 +153,12 @@ class BlockBreakingTest {
     }
 
     @Test
-    void termiteTrollOreLetsATermiteOutUnlessSilkTouchOrNoTileDrops() {
+    void termiteTrollOreLetsFiveTermitesOutUnlessSilkTouchOrNoTileDrops() {
         BlockState ore = RegistryHandler.TERMITE_TROLL_ORE.get().func_176223_P();
         Item pickaxe = registered("emerald_pickaxe");
 
         breakWith(ore, new ItemStack(pickaxe));
-        assertEquals(1, termitesAt(2000.5, 64, 2000.5));
+        assertEquals(5, termitesAt(2000.5, 64, 2000.5));
         world.getEntities().removeIf(e -> e instanceof Termite);
 
         ItemStack silkTouch = new ItemStack(pickaxe);

@@ -40,6 +40,20 @@ class CrystalTeleporterTest {
     }
 
     @Test
+    void putsAPlayerWhoseRespawnPointIsAnAnchorThere70AboveIt() {
+        try (Scene scene = new Scene()) {
+            ServerWorld overworld = scene.world(World.field_234918_g_), crystal = scene.world(RegistryHandler.CRYSTAL);
+            scene.block(crystal, 3550, 64, 3550, "minecraft:respawn_anchor");
+            ServerPlayerEntity player = scene.player(overworld, 3600.5, 70.0, 3600.5);
+            player.func_242111_a(RegistryHandler.CRYSTAL, new BlockPos(3550, 64, 3550), 90.0F, false, false);
+
+            player.changeDimension(crystal, new CrystalTeleporter());
+
+            assertEquals(new BlockPos(3550, 135, 3550), player.func_233580_cy_());
+        }
+    }
+
+    @Test
     void refusesToPlaceAnEntityThatIsNotAPlayer() {
         try (Scene scene = new Scene()) {
             ServerWorld overworld = scene.world(World.field_234918_g_), crystal = scene.world(RegistryHandler.CRYSTAL);

@@ -52,6 +52,24 @@ class GodzillaFireballTest {
     }
 
     @Test
+    void godzillaOnTheGroundJumpsOnceAtANearTargetAndThenWaitsItsCooldown() {
+        Launcher.load();
+        ServerWorld world = MobWorld.fresh("godzilla_jump");
+        Godzilla godzilla = MobWorld.spawn(RegistryHandler.GODZILLA.get(), world, 4500.5, 64, 4500.5);
+        godzilla.func_70624_b(MobWorld.spawn(RegistryHandler.TEWTIY.get(), world, 4503.5, 64, 4500.5));
+        godzilla.field_70122_E = true;
+
+        godzilla.func_70636_d();
+        assertEquals(1.0, godzilla.func_213322_ci().field_72448_b, 1e-9, "one jump this tick");
+        for (int tick = 1; tick < 40; tick++) {
+            godzilla.func_70107_b(4500.5, 64, 4500.5);
+            godzilla.func_213317_d(Vector3d.field_186680_a);
+            godzilla.func_70636_d();
+            assertEquals(0.0, godzilla.func_213322_ci().field_72448_b, "no jump on cooldown tick " + tick);
+        }
+    }
+
+    @Test
     void godzillaRangedAttackShootsFireballsAtTheTargetAndAtTimesLightning() {
         Launcher.load();
         ServerWorld world = MobWorld.fresh("godzilla_attack");

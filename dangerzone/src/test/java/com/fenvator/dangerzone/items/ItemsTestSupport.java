@@ -26,10 +26,8 @@ final class ItemsTestSupport {
         AS_WRITTEN.put("emerald_axe HARVEST_LEVEL", 3);
         AS_WRITTEN.put("emerald_axe ENCHANTABILITY", 70);
         AS_WRITTEN.put("emerald_axe ATTACK_SPEED", 2);
-        AS_WRITTEN.put("coarse_amethyst_pickaxe HARVEST_LEVEL", "COARSE_AMETHYST_HOE_HARVEST_LEVEL");
         AS_WRITTEN.put("mantis_claw ATTACK_SPEED", "-MANTIS_CLAW_ATTACK_SPEED");
         AS_WRITTEN.put("emerald_sword ATTACK_SPEED", "-EMERALD_SWORD_ATTACK_SPEED");
-        AS_WRITTEN.put("sapphire_hoe HIT_COST", "SAPPHIRE_HELMET_HIT_COST");
         AS_WRITTEN.put("coarse_amethyst_boots DURABILITY", "COARSE_AMETHYST_BOOTS_DURABILTY");
         AS_WRITTEN.put("sapphire_chestplate KNOCK_BACK_RESISTANCE", "SAPPHIRE_CHESTPLATES_KNOCK_BACK_RESISTANCE");
     }

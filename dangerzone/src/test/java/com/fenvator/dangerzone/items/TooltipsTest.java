@@ -10,7 +10,6 @@ import java.util.TreeMap;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
@@ -113,19 +112,5 @@ class TooltipsTest {
         assertTrue(items.keySet().containsAll(expected.keySet()));
         items.forEach((id, item) -> assertEquals(expected.containsKey(id) ? Collections.singletonList(expected.get(id))
                 : Collections.emptyList(), tooltip(item, new ItemStack(item)), id));
-    }
-
-    @Test
-    void fireCakeSwordGainsFireAspectOneTheFirstTimeItsTooltipIsDrawnAndKeepsIt() {
-        Item sword = ItemsTestSupport.modItems(Item.class).get("fire_cake_sword");
-        ItemStack stack = new ItemStack(sword);
-        assertFalse(stack.isEnchanted());
-        tooltip(sword, stack);
-        assertEquals(Collections.singletonMap(Enchantments.field_77334_n, 1), stack.getEnchantments());
-        tooltip(sword, stack);
-        assertEquals(Collections.singletonMap(Enchantments.field_77334_n, 1), stack.getEnchantments());
-        stack.func_77966_a(Enchantments.field_77334_n, 2);   // drawn again after an anvil raised it: not set back
-        tooltip(sword, stack);
-        assertEquals(Collections.singletonMap(Enchantments.field_77334_n, 2), stack.getEnchantments());
     }
 }

@@ -7,10 +7,12 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Stat;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
@@ -31,6 +33,16 @@ public class PlayerEntity extends LivingEntity {
     public FoodStats func_71024_bL() { return field_71100_bB; }            // getFoodStats
 
     public void func_71029_a(Stat<?> stat) { }                             // addStat (no statistics here)
+
+    /** livingTick: then each held stack's inventoryTick (the hands are this stand-in's inventory; slot = the hand's ordinal). */
+    @Override
+    public void func_70636_d() {
+        super.func_70636_d();
+        for (Hand hand : Hand.values()) {
+            ItemStack stack = func_184586_b(hand);
+            if (!stack.func_190926_b()) stack.func_77973_b().func_77663_a(stack, field_70170_p, this, hand.ordinal(), hand == Hand.MAIN_HAND);
+        }
+    }
 
     @Override
     public ITextComponent func_200200_C_() { return new StringTextComponent(name); }   // getName

@@ -7,6 +7,9 @@ import net.minecraft.block.PortalInfo;
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.util.ITeleporter;
@@ -14,6 +17,8 @@ import net.minecraftforge.common.util.ITeleporter;
 public class ServerPlayerEntity extends PlayerEntity {
     public final MinecraftServer field_71133_b;   // server
     public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager(this);   // interactionManager
+    @Nullable private BlockPos respawnPosition;
+    private float respawnAngle;
 
     public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
         super(world, name);
@@ -24,6 +29,15 @@ public class ServerPlayerEntity extends PlayerEntity {
     public MinecraftServer func_184102_h() { return field_71133_b; }   // getServer
 
     public ServerWorld func_71121_q() { return (ServerWorld) field_70170_p; }   // getServerWorld
+
+    @Nullable public BlockPos func_241140_K_() { return respawnPosition; }   // getRespawnPosition: none until set
+    public float func_242109_L() { return respawnAngle; }                     // getRespawnAngle
+
+    /** setRespawnPosition (a bed or anchor used, or /spawnpoint). */
+    public void func_242111_a(RegistryKey<World> dimension, @Nullable BlockPos pos, float angle, boolean forced, boolean sendMessage) {
+        respawnPosition = pos;
+        respawnAngle = angle;
+    }
 
     /**
      * Forge's changeDimension: unless a travel event is canceled, asks the teleporter for the portal info

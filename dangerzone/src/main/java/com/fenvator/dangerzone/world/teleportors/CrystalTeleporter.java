@@ -60,12 +60,12 @@ public class CrystalTeleporter implements ITeleporter {
         }
 
 
-        float entityFacing = entity.field_70176_ah;
+        float entityFacing = entity.field_70177_z;
 
         if (isPlayer && entity instanceof ServerPlayerEntity) {
             ServerPlayerEntity serverPlayer = (ServerPlayerEntity) entity;
-            BlockPos respawnPos = serverPlayer.func_233580_cy_();
-            float respawnPositionAngle = serverPlayer.func_213302_cg();
+            BlockPos respawnPos = serverPlayer.func_241140_K_();
+            float respawnPositionAngle = serverPlayer.func_242109_L();
             Optional<Vector3d> potentialRespawnPos;
             if (serverPlayer != null && respawnPos != null) {
                 potentialRespawnPos = PlayerEntity.func_242374_a(destWorld, respawnPos, respawnPositionAngle, false, false);
@@ -90,7 +90,7 @@ public class CrystalTeleporter implements ITeleporter {
 
             }
         }
-        return new PortalInfo(new Vector3d((double) topPos.func_177958_n() + 0.5D, (double) topPos.func_177956_o(), (double) topPos.func_177952_p() + 0.5D), entity.func_213322_ci(), entityFacing, entity.field_70176_ah);
+        return new PortalInfo(new Vector3d((double) topPos.func_177958_n() + 0.5D, (double) topPos.func_177956_o(), (double) topPos.func_177952_p() + 0.5D), entity.func_213322_ci(), entityFacing, entity.field_70125_A);
     }
 
     private PortalInfo moveToSafeCoords(ServerWorld world, Entity entity, BlockPos pos) {
@@ -134,6 +134,6 @@ public class CrystalTeleporter implements ITeleporter {
     }
 
     private PortalInfo makePortalInfo(Entity entity, Vector3d pos) {
-        return new PortalInfo(pos, Vector3d.field_186680_a, entity.field_70177_z, entity.field_70176_ah);
+        return new PortalInfo(pos, Vector3d.field_186680_a, entity.field_70177_z, entity.field_70125_A);
     }
 }

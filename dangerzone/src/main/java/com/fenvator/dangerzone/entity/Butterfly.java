@@ -31,9 +31,9 @@ import net.minecraft.world.World;
 
 public class Butterfly extends CreatureEntity{
 
-	private static final DataParameter<Byte> FLYING = EntityDataManager.<Byte>func_187226_a(Butterfly.class, DataSerializers.field_187191_a);
-	private static final EntityPredicate field_213813_c = (new EntityPredicate()).func_221013_a(4.0D).func_221011_b();
-	private BlockPos spawnPosition;
+	private static final DataParameter<Byte> FLAGS = EntityDataManager.<Byte>func_187226_a(Butterfly.class, DataSerializers.field_187191_a);
+	private static final EntityPredicate NEARBY_PLAYER = (new EntityPredicate()).func_221013_a(4.0D).func_221011_b();
+	private BlockPos flightTarget;
 	
 	public Butterfly(EntityType<? extends Butterfly> type, World worldIn) {
 		super(type, worldIn);
@@ -65,13 +65,13 @@ public class Butterfly extends CreatureEntity{
 	protected void func_70088_a() {
 		super.func_70088_a();
 		this.field_70180_af.func_187214_a(BUTTERFLY_VARIANT, Integer.valueOf(0));
-		this.field_70180_af.func_187214_a(FLYING, Byte.valueOf((byte)0));
+		this.field_70180_af.func_187214_a(FLAGS, Byte.valueOf((byte)0));
 	}
 	  
 	public void func_70037_a(CompoundNBT compound) {
 		super.func_70037_a(compound);
 		this.setButterflyVariant(compound.func_74762_e("Variant"));
-		this.field_70180_af.func_187227_b(FLYING, Byte.valueOf(compound.func_74771_c("ButterflyFlags")));
+		this.field_70180_af.func_187227_b(FLAGS, Byte.valueOf(compound.func_74771_c("ButterflyFlags")));
 	}
 	
 	public static AttributeModifierMap.MutableAttribute getAttributes() {
@@ -136,15 +136,15 @@ public class Butterfly extends CreatureEntity{
      }
 	 
     public boolean getIsButterflyHanging() {
-        return (((Byte)this.field_70180_af.func_187225_a(FLYING)).byteValue() & 1) != 0;
+        return (((Byte)this.field_70180_af.func_187225_a(FLAGS)).byteValue() & 1) != 0;
      }
 
      public void setIsButterflyHanging(boolean isHanging) {
-        byte b0 = this.field_70180_af.func_187225_a(FLYING);
+        byte b0 = this.field_70180_af.func_187225_a(FLAGS);
         if (isHanging) {
-           this.field_70180_af.func_187227_b(FLYING, (byte)(b0 | 1));
+           this.field_70180_af.func_187227_b(FLAGS, (byte)(b0 | 1));
         } else {
-           this.field_70180_af.func_187227_b(FLYING, (byte)(b0 & -2));
+           this.field_70180_af.func_187227_b(FLAGS, (byte)(b0 & -2));
         }
 
      }
@@ -171,7 +171,7 @@ public class Butterfly extends CreatureEntity{
                  this.field_70759_as = (float)this.field_70146_Z.nextInt(360);
               }
 
-              if (this.field_70170_p.func_217370_a(field_213813_c, this) != null) {
+              if (this.field_70170_p.func_217370_a(NEARBY_PLAYER, this) != null) {
             	  this.setIsButterflyHanging(false);
                  if (!flag) {
                     this.field_70170_p.func_217378_a((PlayerEntity)null, 1025, blockpos, 0);
@@ -185,17 +185,17 @@ public class Butterfly extends CreatureEntity{
            }
         } else {
            // fly towards a random nearby target position
-           if (this.spawnPosition != null && (!this.field_70170_p.func_175623_d(this.spawnPosition) || this.spawnPosition.func_177956_o() < 1)) {
-              this.spawnPosition = null;
+           if (this.flightTarget != null && (!this.field_70170_p.func_175623_d(this.flightTarget) || this.flightTarget.func_177956_o() < 1)) {
+              this.flightTarget = null;
            }
 
-           if (this.spawnPosition == null || this.field_70146_Z.nextInt(30) == 0 || this.spawnPosition.func_218137_a(this.func_213303_ch(), 2.0D)) {
-              this.spawnPosition = new BlockPos(this.func_226277_ct_() + (double)this.field_70146_Z.nextInt(7) - (double)this.field_70146_Z.nextInt(7), this.func_226278_cu_() + (double)this.field_70146_Z.nextInt(6) - 2.0D, this.func_226281_cx_() + (double)this.field_70146_Z.nextInt(7) - (double)this.field_70146_Z.nextInt(7));
+           if (this.flightTarget == null || this.field_70146_Z.nextInt(30) == 0 || this.flightTarget.func_218137_a(this.func_213303_ch(), 2.0D)) {
+              this.flightTarget = new BlockPos(this.func_226277_ct_() + (double)this.field_70146_Z.nextInt(7) - (double)this.field_70146_Z.nextInt(7), this.func_226278_cu_() + (double)this.field_70146_Z.nextInt(6) - 2.0D, this.func_226281_cx_() + (double)this.field_70146_Z.nextInt(7) - (double)this.field_70146_Z.nextInt(7));
            }
 
-           double d2 = (double)this.spawnPosition.func_177958_n() + 0.5D - this.func_226277_ct_();
-           double d0 = (double)this.spawnPosition.func_177956_o() + 0.1D - this.func_226278_cu_();
-           double d1 = (double)this.spawnPosition.func_177952_p() + 0.5D - this.func_226281_cx_();
+           double d2 = (double)this.flightTarget.func_177958_n() + 0.5D - this.func_226277_ct_();
+           double d0 = (double)this.flightTarget.func_177956_o() + 0.1D - this.func_226278_cu_();
+           double d1 = (double)this.flightTarget.func_177952_p() + 0.5D - this.func_226281_cx_();
            Vector3d vector3d = this.func_213322_ci();
            Vector3d vector3d1 = vector3d.func_72441_c((Math.signum(d2) * 0.5D - vector3d.field_72450_a) * (double)0.1F, (Math.signum(d0) * (double)0.7F - vector3d.field_72448_b) * (double)0.1F, (Math.signum(d1) * 0.5D - vector3d.field_72449_c) * (double)0.1F);
            this.func_213317_d(vector3d1);
@@ -213,6 +213,6 @@ public class Butterfly extends CreatureEntity{
     public void func_213281_b(CompoundNBT comnbt) {
         super.func_213281_b(comnbt);
         comnbt.func_74768_a("Variant", this.getButterflyVariant());
-        comnbt.func_74774_a("ButterflyFlags", this.field_70180_af.func_187225_a(FLYING));
+        comnbt.func_74774_a("ButterflyFlags", this.field_70180_af.func_187225_a(FLAGS));
     }
 }

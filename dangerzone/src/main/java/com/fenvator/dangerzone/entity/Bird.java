@@ -90,15 +90,15 @@ public class Bird extends CreatureEntity{
 	
 	@Nullable
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance diff, SpawnReason spawn, @Nullable ILivingEntityData spawndata, @Nullable CompoundNBT comnbt) {
-		int i;
+		int variant;
 		if(spawndata instanceof BirdData) {
-			i = ((BirdData)spawndata).variant;
+			variant = ((BirdData)spawndata).variant;
 		} else {
-			i = this.field_70146_Z.nextInt(6);
-			spawndata = new BirdData(i);
+			variant = this.field_70146_Z.nextInt(6);
+			spawndata = new BirdData(variant);
 		}
 		
-		this.setBirdVariant(i);
+		this.setBirdVariant(variant);
 		return super.func_213386_a(world, diff, spawn, spawndata, comnbt);
 	}
 	
@@ -136,11 +136,11 @@ public class Bird extends CreatureEntity{
      }
 
      public void setIsBirdHanging(boolean isHanging) {
-        byte b0 = this.field_70180_af.func_187225_a(FLAGS);
+        byte flags = this.field_70180_af.func_187225_a(FLAGS);
         if (isHanging) {
-           this.field_70180_af.func_187227_b(FLAGS, (byte)(b0 | 1));
+           this.field_70180_af.func_187227_b(FLAGS, (byte)(flags | 1));
         } else {
-           this.field_70180_af.func_187227_b(FLAGS, (byte)(b0 & -2));
+           this.field_70180_af.func_187227_b(FLAGS, (byte)(flags & -2));
         }
 
      }
@@ -157,26 +157,26 @@ public class Bird extends CreatureEntity{
      
      protected void func_70619_bc() {
         super.func_70619_bc();
-        BlockPos blockpos = this.func_233580_cy_();
-        BlockPos blockpos1 = blockpos.func_177984_a();
+        BlockPos pos = this.func_233580_cy_();
+        BlockPos above = pos.func_177984_a();
         if (this.getIsBirdHanging()) {
            // stop hanging when the block above is gone or a player comes close
-           boolean flag = this.func_174814_R();
-           if (this.field_70170_p.func_180495_p(blockpos1).func_215686_e(this.field_70170_p, blockpos)) {
+           boolean silent = this.func_174814_R();
+           if (this.field_70170_p.func_180495_p(above).func_215686_e(this.field_70170_p, pos)) {
               if (this.field_70146_Z.nextInt(200) == 0) {
                  this.field_70759_as = (float)this.field_70146_Z.nextInt(360);
               }
 
               if (this.field_70170_p.func_217370_a(NEARBY_PLAYER, this) != null) {
             	  this.setIsBirdHanging(false);
-                 if (!flag) {
-                    this.field_70170_p.func_217378_a((PlayerEntity)null, 1025, blockpos, 0);
+                 if (!silent) {
+                    this.field_70170_p.func_217378_a((PlayerEntity)null, 1025, pos, 0);
                  }
               }
            } else {
         	   this.setIsBirdHanging(false);
-              if (!flag) {
-                 this.field_70170_p.func_217378_a((PlayerEntity)null, 1025, blockpos, 0);
+              if (!silent) {
+                 this.field_70170_p.func_217378_a((PlayerEntity)null, 1025, pos, 0);
               }
            }
         } else {
@@ -189,17 +189,17 @@ public class Bird extends CreatureEntity{
               this.flightTarget = new BlockPos(this.func_226277_ct_() + (double)this.field_70146_Z.nextInt(7) - (double)this.field_70146_Z.nextInt(7), this.func_226278_cu_() + (double)this.field_70146_Z.nextInt(6) - 2.0D, this.func_226281_cx_() + (double)this.field_70146_Z.nextInt(7) - (double)this.field_70146_Z.nextInt(7));
            }
 
-           double d2 = (double)this.flightTarget.func_177958_n() + 0.5D - this.func_226277_ct_();
-           double d0 = (double)this.flightTarget.func_177956_o() + 0.1D - this.func_226278_cu_();
-           double d1 = (double)this.flightTarget.func_177952_p() + 0.5D - this.func_226281_cx_();
-           Vector3d vector3d = this.func_213322_ci();
-           Vector3d vector3d1 = vector3d.func_72441_c((Math.signum(d2) * 0.5D - vector3d.field_72450_a) * (double)0.1F, (Math.signum(d0) * (double)0.7F - vector3d.field_72448_b) * (double)0.1F, (Math.signum(d1) * 0.5D - vector3d.field_72449_c) * (double)0.1F);
-           this.func_213317_d(vector3d1);
-           float f = (float)(MathHelper.func_181159_b(vector3d1.field_72449_c, vector3d1.field_72450_a) * (double)(180F / (float)Math.PI)) - 90.0F;
-           float f1 = MathHelper.func_76142_g(f - this.field_70177_z);
+           double dx = (double)this.flightTarget.func_177958_n() + 0.5D - this.func_226277_ct_();
+           double dy = (double)this.flightTarget.func_177956_o() + 0.1D - this.func_226278_cu_();
+           double dz = (double)this.flightTarget.func_177952_p() + 0.5D - this.func_226281_cx_();
+           Vector3d motion = this.func_213322_ci();
+           Vector3d newMotion = motion.func_72441_c((Math.signum(dx) * 0.5D - motion.field_72450_a) * (double)0.1F, (Math.signum(dy) * (double)0.7F - motion.field_72448_b) * (double)0.1F, (Math.signum(dz) * 0.5D - motion.field_72449_c) * (double)0.1F);
+           this.func_213317_d(newMotion);
+           float targetYaw = (float)(MathHelper.func_181159_b(newMotion.field_72449_c, newMotion.field_72450_a) * (double)(180F / (float)Math.PI)) - 90.0F;
+           float yawChange = MathHelper.func_76142_g(targetYaw - this.field_70177_z);
            this.field_191988_bg = 0.5F;
-           this.field_70177_z += f1;
-           if (this.field_70146_Z.nextInt(100) == 0 && this.field_70170_p.func_180495_p(blockpos1).func_215686_e(this.field_70170_p, blockpos1)) {
+           this.field_70177_z += yawChange;
+           if (this.field_70146_Z.nextInt(100) == 0 && this.field_70170_p.func_180495_p(above).func_215686_e(this.field_70170_p, above)) {
         	   this.setIsBirdHanging(true);
            }
         }

@@ -31,7 +31,7 @@ import net.minecraft.world.World;
 
 public class Bird extends CreatureEntity{
 
-	private static final DataParameter<Byte> FLAGS = EntityDataManager.<Byte>func_187226_a(Bird.class, DataSerializers.field_187191_a);
+	private static final DataParameter<Byte> FLAGS = EntityDataManager.func_187226_a(Bird.class, DataSerializers.field_187191_a);
 	private static final EntityPredicate NEARBY_PLAYER = (new EntityPredicate()).func_221013_a(4.0D).func_221011_b();
 	private BlockPos flightTarget;
 	
@@ -64,21 +64,21 @@ public class Bird extends CreatureEntity{
 	@Override
 	protected void func_70088_a() {
 		super.func_70088_a();
-		this.field_70180_af.func_187214_a(BIRD_VARIANT, Integer.valueOf(0));
-		this.field_70180_af.func_187214_a(FLAGS, Byte.valueOf((byte)0));
+		this.field_70180_af.func_187214_a(BIRD_VARIANT, 0);
+		this.field_70180_af.func_187214_a(FLAGS, (byte)0);
 	}
 	  
 	public void func_70037_a(CompoundNBT compound) {
 		super.func_70037_a(compound);
 		this.setBirdVariant(compound.func_74762_e("Variant"));
-		this.field_70180_af.func_187227_b(FLAGS, Byte.valueOf(compound.func_74771_c("BirdFlags")));
+		this.field_70180_af.func_187227_b(FLAGS, compound.func_74771_c("BirdFlags"));
 	}
 	
 	public static AttributeModifierMap.MutableAttribute getAttributes() {
 		return MobEntity.func_233666_p_()
 				.func_233815_a_(Attributes.field_233818_a_, 2.0D)
-				.func_233815_a_(Attributes.field_233821_d_, 0.10000000149011612D)
-				.func_233815_a_(Attributes.field_233822_e_, 0.10000000149011612D)
+				.func_233815_a_(Attributes.field_233821_d_, 0.1F)
+				.func_233815_a_(Attributes.field_233822_e_, 0.1F)
 				.func_233815_a_(Attributes.field_233826_i_, 0.5D);
 	}
 	
@@ -132,7 +132,7 @@ public class Bird extends CreatureEntity{
 	}
 	
     public boolean getIsBirdHanging() {
-        return (((Byte)this.field_70180_af.func_187225_a(FLAGS)).byteValue() & 1) != 0;
+        return (this.field_70180_af.func_187225_a(FLAGS) & 1) != 0;
      }
 
      public void setIsBirdHanging(boolean isHanging) {
@@ -149,7 +149,7 @@ public class Bird extends CreatureEntity{
         super.func_70071_h_();
         if (this.getIsBirdHanging()) {
            this.func_213317_d(Vector3d.field_186680_a);
-           this.func_226288_n_(this.func_226277_ct_(), (double)MathHelper.func_76128_c(this.func_226278_cu_()) + 1.0D - (double)this.func_213302_cg(), this.func_226281_cx_());
+           this.func_226288_n_(this.func_226277_ct_(), MathHelper.func_76128_c(this.func_226278_cu_()) + 1.0D - this.func_213302_cg(), this.func_226281_cx_());
         } else {
            this.func_213317_d(this.func_213322_ci().func_216372_d(1.0D, 0.6D, 1.0D));
         }
@@ -164,19 +164,19 @@ public class Bird extends CreatureEntity{
            boolean silent = this.func_174814_R();
            if (this.field_70170_p.func_180495_p(above).func_215686_e(this.field_70170_p, pos)) {
               if (this.field_70146_Z.nextInt(200) == 0) {
-                 this.field_70759_as = (float)this.field_70146_Z.nextInt(360);
+                 this.field_70759_as = this.field_70146_Z.nextInt(360);
               }
 
               if (this.field_70170_p.func_217370_a(NEARBY_PLAYER, this) != null) {
             	  this.setIsBirdHanging(false);
                  if (!silent) {
-                    this.field_70170_p.func_217378_a((PlayerEntity)null, 1025, pos, 0);
+                    this.field_70170_p.func_217378_a(null, 1025, pos, 0);
                  }
               }
            } else {
         	   this.setIsBirdHanging(false);
               if (!silent) {
-                 this.field_70170_p.func_217378_a((PlayerEntity)null, 1025, pos, 0);
+                 this.field_70170_p.func_217378_a(null, 1025, pos, 0);
               }
            }
         } else {
@@ -186,16 +186,16 @@ public class Bird extends CreatureEntity{
            }
 
            if (this.flightTarget == null || this.field_70146_Z.nextInt(30) == 0 || this.flightTarget.func_218137_a(this.func_213303_ch(), 2.0D)) {
-              this.flightTarget = new BlockPos(this.func_226277_ct_() + (double)this.field_70146_Z.nextInt(7) - (double)this.field_70146_Z.nextInt(7), this.func_226278_cu_() + (double)this.field_70146_Z.nextInt(6) - 2.0D, this.func_226281_cx_() + (double)this.field_70146_Z.nextInt(7) - (double)this.field_70146_Z.nextInt(7));
+              this.flightTarget = new BlockPos(this.func_226277_ct_() + this.field_70146_Z.nextInt(7) - this.field_70146_Z.nextInt(7), this.func_226278_cu_() + this.field_70146_Z.nextInt(6) - 2.0D, this.func_226281_cx_() + this.field_70146_Z.nextInt(7) - this.field_70146_Z.nextInt(7));
            }
 
-           double dx = (double)this.flightTarget.func_177958_n() + 0.5D - this.func_226277_ct_();
-           double dy = (double)this.flightTarget.func_177956_o() + 0.1D - this.func_226278_cu_();
-           double dz = (double)this.flightTarget.func_177952_p() + 0.5D - this.func_226281_cx_();
+           double dx = this.flightTarget.func_177958_n() + 0.5D - this.func_226277_ct_();
+           double dy = this.flightTarget.func_177956_o() + 0.1D - this.func_226278_cu_();
+           double dz = this.flightTarget.func_177952_p() + 0.5D - this.func_226281_cx_();
            Vector3d motion = this.func_213322_ci();
-           Vector3d newMotion = motion.func_72441_c((Math.signum(dx) * 0.5D - motion.field_72450_a) * (double)0.1F, (Math.signum(dy) * (double)0.7F - motion.field_72448_b) * (double)0.1F, (Math.signum(dz) * 0.5D - motion.field_72449_c) * (double)0.1F);
+           Vector3d newMotion = motion.func_72441_c((Math.signum(dx) * 0.5D - motion.field_72450_a) * 0.1F, (Math.signum(dy) * 0.7F - motion.field_72448_b) * 0.1F, (Math.signum(dz) * 0.5D - motion.field_72449_c) * 0.1F);
            this.func_213317_d(newMotion);
-           float targetYaw = (float)(MathHelper.func_181159_b(newMotion.field_72449_c, newMotion.field_72450_a) * (double)(180F / (float)Math.PI)) - 90.0F;
+           float targetYaw = (float)(MathHelper.func_181159_b(newMotion.field_72449_c, newMotion.field_72450_a) * (180F / (float)Math.PI)) - 90.0F;
            float yawChange = MathHelper.func_76142_g(targetYaw - this.field_70177_z);
            this.field_191988_bg = 0.5F;
            this.field_70177_z += yawChange;

@@ -100,7 +100,7 @@ public class AttackSquid extends CreatureEntity
    protected void func_70088_a()
    {
       super.func_70088_a();
-      this.func_184212_Q().func_187214_a(STATE, (byte)0);
+      this.func_184212_Q().func_187214_a(STATE, STILL);
    }
 
    @Override
@@ -114,7 +114,7 @@ public class AttackSquid extends CreatureEntity
       this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 6.0F));
       this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 
-      this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+      this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
       this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal<>(this, MonsterEntity.class, true));
       this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
       this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal<>(this, AnimalEntity.class, true));

@@ -220,8 +220,7 @@ public class AttackSquid extends CreatureEntity
 	public void func_82196_d(LivingEntity target, float distanceFactor) {
 		if (!this.field_70170_p.func_201670_d())
         {
-           WaterProjectile watterbending = WaterProjectile.create(this.field_70170_p, this);
-           this.field_70170_p.func_217376_c(watterbending);
+           this.field_70170_p.func_217376_c(WaterProjectile.create(this.field_70170_p, this));
         }
 
 	      this.func_184185_a(SoundEvents.field_219616_bH, 1.2F, 1.0F);

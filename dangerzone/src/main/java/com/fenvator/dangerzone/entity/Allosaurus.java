@@ -64,7 +64,7 @@ public class Allosaurus extends CreatureEntity {
     }
 
     public int getAllosaurusVariant() {
-        return MathHelper.func_76125_a((Integer)this.field_70180_af.func_187225_a(ALLOSAURUS_VARIANT), 0, 4);
+        return MathHelper.func_76125_a(this.field_70180_af.func_187225_a(ALLOSAURUS_VARIANT), 0, 4);
     }
 
     public void setAllosaurusVariant(int variantIn) {
@@ -84,17 +84,17 @@ public class Allosaurus extends CreatureEntity {
     }
 
     public static AttributeModifierMap.MutableAttribute getAttributes() {
-        return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, (double)400).func_233815_a_(Attributes.field_233821_d_, 0.31).func_233815_a_(Attributes.field_233826_i_, (double)2.5F).func_233815_a_(Attributes.field_233819_b_, (double)180.0F).func_233815_a_(Attributes.field_233823_f_, (double)30.0F);
+        return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 400.0D).func_233815_a_(Attributes.field_233821_d_, 0.31).func_233815_a_(Attributes.field_233826_i_, 2.5D).func_233815_a_(Attributes.field_233819_b_, 180.0D).func_233815_a_(Attributes.field_233823_f_, 30.0D);
     }
 
     @Override
     protected void func_184651_r() {
         super.func_184651_r();
         this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
-        this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double)1.0F, true));
+        this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0D, true));
         this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 6.0F));
         this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
-        this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]));
+        this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
         this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, MonsterEntity.class, true));
         this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, true));
         this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, AnimalEntity.class, true));
@@ -119,7 +119,7 @@ public class Allosaurus extends CreatureEntity {
         }
 
         this.setAllosaurusVariant(i);
-        return super.func_213386_a(worldIn, difficultyIn, reason, (ILivingEntityData)spawnDataIn, dataTag);
+        return super.func_213386_a(worldIn, difficultyIn, reason, spawnDataIn, dataTag);
     }
 
     protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {

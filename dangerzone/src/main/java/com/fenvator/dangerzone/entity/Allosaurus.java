@@ -110,15 +110,15 @@ public class Allosaurus extends CreatureEntity {
     @Override
     @Nullable
     public ILivingEntityData func_213386_a(IServerWorld worldIn, DifficultyInstance difficultyIn, SpawnReason reason, @Nullable ILivingEntityData spawnDataIn, @Nullable CompoundNBT dataTag) {
-        int i;
+        int variant;
         if (spawnDataIn instanceof Allosaurus.AllosaurusData) {
-            i = ((Allosaurus.AllosaurusData)spawnDataIn).variant;
+            variant = ((Allosaurus.AllosaurusData)spawnDataIn).variant;
         } else {
-            i = this.field_70146_Z.nextInt(4);
-            spawnDataIn = new Allosaurus.AllosaurusData(i);
+            variant = this.field_70146_Z.nextInt(4);
+            spawnDataIn = new Allosaurus.AllosaurusData(variant);
         }
 
-        this.setAllosaurusVariant(i);
+        this.setAllosaurusVariant(variant);
         return super.func_213386_a(worldIn, difficultyIn, reason, spawnDataIn, dataTag);
     }
 

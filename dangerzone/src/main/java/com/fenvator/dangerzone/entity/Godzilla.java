@@ -59,14 +59,14 @@ public class Godzilla extends CreatureEntity implements IRangedAttackMob {
         bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
         bossInfo.func_186758_d(true);
         if (!field_70122_E) return;
-        AxisAlignedBB axisalignedbb = this.func_174813_aQ().func_72321_a(0.2, -0.5, 0.2);
+        AxisAlignedBB box = this.func_174813_aQ().func_72321_a(0.2, -0.5, 0.2);
 
-        for (BlockPos blockpos : BlockPos.func_191531_b(MathHelper.func_76128_c(axisalignedbb.field_72340_a), MathHelper.func_76128_c(axisalignedbb.field_72338_b), MathHelper.func_76128_c(axisalignedbb.field_72339_c), MathHelper.func_76128_c(axisalignedbb.field_72336_d), MathHelper.func_76128_c(axisalignedbb.field_72337_e), MathHelper.func_76128_c(axisalignedbb.field_72334_f))) {
-            BlockState state = this.field_70170_p.func_180495_p(new BlockPos(blockpos));
+        for (BlockPos pos : BlockPos.func_191531_b(MathHelper.func_76128_c(box.field_72340_a), MathHelper.func_76128_c(box.field_72338_b), MathHelper.func_76128_c(box.field_72339_c), MathHelper.func_76128_c(box.field_72336_d), MathHelper.func_76128_c(box.field_72337_e), MathHelper.func_76128_c(box.field_72334_f))) {
+            BlockState state = this.field_70170_p.func_180495_p(new BlockPos(pos));
             boolean drops = true;
-            if (this.field_70170_p.func_180495_p(blockpos).func_235714_a_(DangerZone.GODZILLA_DESTROYABLE)) {
-                drops = state.func_177230_c().canDropFromExplosion(state, this.field_70170_p, new BlockPos(blockpos), null);
-                this.field_70170_p.func_225521_a_(blockpos, drops, this);
+            if (this.field_70170_p.func_180495_p(pos).func_235714_a_(DangerZone.GODZILLA_DESTROYABLE)) {
+                drops = state.func_177230_c().canDropFromExplosion(state, this.field_70170_p, new BlockPos(pos), null);
+                this.field_70170_p.func_225521_a_(pos, drops, this);
             }
         }
         if (!this.field_70170_p.field_72995_K) {

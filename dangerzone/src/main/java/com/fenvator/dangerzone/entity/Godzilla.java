@@ -110,7 +110,7 @@ public class Godzilla extends CreatureEntity implements IRangedAttackMob {
         this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
         this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
         this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1, true));
-        this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, (float) 50));
+        this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 50.0F));
         this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
         this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
         this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, MonsterEntity.class, true));

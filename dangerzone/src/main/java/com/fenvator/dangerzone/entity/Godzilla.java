@@ -156,8 +156,7 @@ public class Godzilla extends CreatureEntity implements IRangedAttackMob {
     @Override
     public void func_82196_d(LivingEntity target, float distanceFactor) {
         if (!this.field_70170_p.field_72995_K) {
-            int i = this.field_70146_Z.nextInt(100);
-            if (i < LIGHTNING_CHANCE) {
+            if (this.field_70146_Z.nextInt(100) < LIGHTNING_CHANCE) {
                 LightningBoltEntity bolt = new LightningBoltEntity(EntityType.field_200728_aG, this.field_70170_p);
                 bolt.func_70107_b(target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_());
                 this.field_70170_p.func_217376_c(bolt);

@@ -50,7 +50,7 @@ public class BetterFireball extends ProjectileItemEntity {
         if (!this.field_70170_p.field_72995_K) {
             boolean mobGriefing = ForgeEventFactory.getMobGriefingEvent(field_70170_p, func_234616_v_());
             field_70170_p.func_217398_a(
-                    (Entity) null,
+                    null,
                     this.func_226277_ct_(),
                     this.func_226278_cu_(),
                     this.func_226281_cx_(),

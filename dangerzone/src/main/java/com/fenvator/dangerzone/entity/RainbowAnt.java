@@ -30,14 +30,14 @@ public class RainbowAnt extends AnimalEntity {
     protected void dieInWater() {
         if (this.func_70089_S() && this.func_203008_ap()) {
             func_70050_g(0);
-            func_70665_d(DamageSource.field_76369_e, (float) Integer.MAX_VALUE);
+            func_70665_d(DamageSource.field_76369_e, Integer.MAX_VALUE);
         }
     }
 
     public static AttributeModifierMap.MutableAttribute getAttributes() {
         return MobEntity.func_233666_p_()
                 .func_233815_a_(Attributes.field_233818_a_, 1)
-                .func_233815_a_(Attributes.field_233821_d_, 0.15000000596046448D)
+                .func_233815_a_(Attributes.field_233821_d_, 0.15f)
                 .func_233815_a_(Attributes.field_233826_i_, 0.5D);
     }
 
@@ -47,7 +47,7 @@ public class RainbowAnt extends AnimalEntity {
         super.func_184651_r();
         this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 6.0F));
         this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
-        this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, (double) 0.15f));
+        this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.15f));
     }
 
 

@@ -40,7 +40,7 @@ public class Aphmau extends CreatureEntity {
     }
 
     public static AttributeModifierMap.MutableAttribute getAttributes() {
-        return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, (double)100).func_233815_a_(Attributes.field_233821_d_, 0.22).func_233815_a_(Attributes.field_233823_f_, (double)8.0F).func_233815_a_(Attributes.field_233826_i_, (double)3.5F);
+        return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 100.0D).func_233815_a_(Attributes.field_233821_d_, 0.22).func_233815_a_(Attributes.field_233823_f_, 8.0D).func_233815_a_(Attributes.field_233826_i_, 3.5D);
 
     }
 
@@ -55,7 +55,7 @@ public class Aphmau extends CreatureEntity {
 
         super.func_184651_r();
         this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
-        this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double)1.0F, true));
+        this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0D, true));
         this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 7.0F));
         this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
         this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]));
@@ -68,7 +68,7 @@ public class Aphmau extends CreatureEntity {
         this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, GolemEntity.class, true));
         this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, AbstractGroupFishEntity.class, true));
         this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, Tewtiy.class, true));
-        this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, (double)1.0F));
+        this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1.0D));
 
     }
 

@@ -39,7 +39,7 @@ public class CaptainSparkelz extends CreatureEntity{
 	}
 	
 	public static AttributeModifierMap.MutableAttribute getAttributes() {
-		return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 100.0D).func_233815_a_(Attributes.field_233821_d_, 0.22D).func_233815_a_(Attributes.field_233823_f_, (double)8).func_233815_a_(Attributes.field_233826_i_, 3.5D);
+		return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 100.0D).func_233815_a_(Attributes.field_233821_d_, 0.22D).func_233815_a_(Attributes.field_233823_f_, 8.0D).func_233815_a_(Attributes.field_233826_i_, 3.5D);
 	}
 	
 	public boolean func_94059_bO() {

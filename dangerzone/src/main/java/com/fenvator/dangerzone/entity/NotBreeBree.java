@@ -55,8 +55,8 @@ public class NotBreeBree extends CreatureEntity {
     protected void func_184651_r() {
         super.func_184651_r();
         this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
-        this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1, true));
-        this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, (float) 7));
+        this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0D, true));
+        this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 7.0F));
         this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
         this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
         this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, MonsterEntity.class, true));

@@ -63,7 +63,7 @@ public class BabyLeah extends CreatureEntity {
 		this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0D, true));
 		this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 7.0F));
 	      this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
-	      this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this, new Class[0])));
+	      this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)));
 	      this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<>(this, MonsterEntity.class, true));
 	      this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
 	      this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<>(this, AnimalEntity.class, true));

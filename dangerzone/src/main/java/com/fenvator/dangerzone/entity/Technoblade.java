@@ -117,16 +117,16 @@ public class Technoblade extends CreatureEntity {
     @Nullable
     @Override
     public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData spawnData, @Nullable CompoundNBT dataTag) {
-        int i;
+        int variant;
 
         if (spawnData instanceof Technoblade.TechnobladeData) {
-            i = ((Technoblade.TechnobladeData)spawnData).variant;
+            variant = ((Technoblade.TechnobladeData)spawnData).variant;
         } else {
-            i = this.field_70146_Z.nextInt(14);
-            spawnData = new Technoblade.TechnobladeData(i);
+            variant = this.field_70146_Z.nextInt(14);
+            spawnData = new Technoblade.TechnobladeData(variant);
         }
 
-        this.setBirdVariant(i);
+        this.setBirdVariant(variant);
         return super.func_213386_a(world, difficulty, reason, spawnData, dataTag);
     }
 

@@ -80,11 +80,11 @@ public class CatsEyeBoots extends ArmorItem {
 
 	public boolean HitByEntity(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_222118_a(DZConfig.CATS_EYE_BOOTS_HIT_COST.get(), attacker,
-				(android) -> {
+				(playerEntity) -> {
 					if (attacker instanceof PlayerEntity) {
 						this.unlockDestroyACH((PlayerEntity) attacker, attacker.func_130014_f_());
 					}
-					android.func_213361_c(EquipmentSlotType.FEET);
+					playerEntity.func_213361_c(EquipmentSlotType.FEET);
 				});
 		return true;
 	}

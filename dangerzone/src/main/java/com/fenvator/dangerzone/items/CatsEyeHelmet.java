@@ -80,11 +80,11 @@ public class CatsEyeHelmet extends ArmorItem {
 
 		public boolean HitByEntity(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 				stack.func_222118_a(DZConfig.CATS_EYE_HELMET_HIT_COST.get(), attacker,
-						(android) -> {
+						(playerEntity) -> {
 								if (attacker instanceof PlayerEntity) {
 										this.unlockDestroyACH((PlayerEntity) attacker, attacker.func_130014_f_());
 								}
-								android.func_213361_c(EquipmentSlotType.HEAD);
+								playerEntity.func_213361_c(EquipmentSlotType.HEAD);
 						});
 				return true;
 		}

@@ -87,7 +87,7 @@ public class SapphireChestplate extends ArmorItem {
 
   public boolean HitByEntity(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 
-    stack.func_222118_a(DZConfig.SAPPHIRE_CHESTPLATE_HIT_COST.get(), attacker, (currentStack) -> {
+    stack.func_222118_a(DZConfig.SAPPHIRE_CHESTPLATE_HIT_COST.get(), attacker, (playerEntity) -> {
 
       // Check if it is a player
       // if it is a player, call the achievement unlocker
@@ -95,7 +95,7 @@ public class SapphireChestplate extends ArmorItem {
         unlockDestroyACH((PlayerEntity) attacker, attacker.func_130014_f_());
 
       }
-      currentStack.func_213361_c(EquipmentSlotType.CHEST);
+      playerEntity.func_213361_c(EquipmentSlotType.CHEST);
 
 
     });

@@ -86,7 +86,7 @@ public class SapphireHelmet extends ArmorItem {
 	
 	  public boolean HitByEntity(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 	    
-	    stack.func_222118_a(DZConfig.SAPPHIRE_HELMET_HIT_COST.get(), attacker, (currentStack) -> {
+	    stack.func_222118_a(DZConfig.SAPPHIRE_HELMET_HIT_COST.get(), attacker, (playerEntity) -> {
 	    	
 	    	// Check if it is a player
 	    	// if it is a player, call the achievement unlocker
@@ -94,7 +94,7 @@ public class SapphireHelmet extends ArmorItem {
 	    		unlockDestroyACH( (PlayerEntity) attacker, attacker.func_130014_f_());
 	    	
 	    	} 
-	      currentStack.func_213361_c(EquipmentSlotType.HEAD);
+	      playerEntity.func_213361_c(EquipmentSlotType.HEAD);
 	      
 	      
 	    });

@@ -84,7 +84,7 @@ public class SapphireLeggings extends ArmorItem {
 	
 	  public boolean HitByEntity(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 	    
-	    stack.func_222118_a(DZConfig.SAPPHIRE_LEGGINGS_HIT_COST.get(), attacker, (currentStack) -> {
+	    stack.func_222118_a(DZConfig.SAPPHIRE_LEGGINGS_HIT_COST.get(), attacker, (playerEntity) -> {
 	    	
 	    	// Check if it is a player
 	    	// if it is a player, call the achievement unlocker
@@ -92,7 +92,7 @@ public class SapphireLeggings extends ArmorItem {
 	    		unlockDestroyACH( (PlayerEntity) attacker, attacker.func_130014_f_());
 	    	
 	    	} 
-	      currentStack.func_213361_c(EquipmentSlotType.LEGS);
+	      playerEntity.func_213361_c(EquipmentSlotType.LEGS);
 	      
 	      
 	    });

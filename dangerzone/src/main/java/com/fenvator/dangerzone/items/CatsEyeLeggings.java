@@ -26,13 +26,13 @@ import net.minecraft.world.server.ServerWorld;
 public class CatsEyeLeggings extends ArmorItem {
 	private static IArmorMaterial iArmorMaterial = new IArmorMaterial() {
 		@Override
-		public int func_200896_a(EquipmentSlotType slotIn) { return ((Integer) DZConfig.CATS_EYE_LEGGINGS_DURABILITY.get()); }
+		public int func_200896_a(EquipmentSlotType slotIn) { return DZConfig.CATS_EYE_LEGGINGS_DURABILITY.get(); }
 
 		@Override
-		public int func_200902_b(EquipmentSlotType slotIn) { return ((Integer) DZConfig.CATS_EYE_LEGGINGS_ARMOR.get()); }
+		public int func_200902_b(EquipmentSlotType slotIn) { return DZConfig.CATS_EYE_LEGGINGS_ARMOR.get(); }
 
 		@Override
-		public int func_200900_a() { return ((Integer) DZConfig.CATS_EYE_LEGGINGS_ENCHANTABILITY.get()); }
+		public int func_200900_a() { return DZConfig.CATS_EYE_LEGGINGS_ENCHANTABILITY.get(); }
 
 		@Override
 		public SoundEvent func_200899_b() { return SoundEvents.field_187719_p; }
@@ -44,10 +44,10 @@ public class CatsEyeLeggings extends ArmorItem {
 		public String func_200897_d() { return "dangerzone:cats_eye"; }
 
 		@Override
-		public float func_200901_e() { return (float) ((int)DZConfig.CATS_EYE_LEGGINGS_TOUGHNESS.get()); }
+		public float func_200901_e() { return DZConfig.CATS_EYE_LEGGINGS_TOUGHNESS.get(); }
 
 		@Override
-		public float func_230304_f_() { return (float) ((int)DZConfig.CATS_EYE_LEGGINGS_KNOCK_BACK_RESISTANCE.get()); }
+		public float func_230304_f_() { return DZConfig.CATS_EYE_LEGGINGS_KNOCK_BACK_RESISTANCE.get(); }
 
 	};
 	
@@ -62,7 +62,7 @@ public class CatsEyeLeggings extends ArmorItem {
 	}
 	
 	public boolean HitByEntity(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a((Integer) DZConfig.CATS_EYE_LEGGINGS_HIT_COST.get(), attacker, pe -> {
+		stack.func_222118_a(DZConfig.CATS_EYE_LEGGINGS_HIT_COST.get(), attacker, pe -> {
 			if(attacker instanceof PlayerEntity) {
 				unlockDestroyACH((PlayerEntity)attacker, attacker.func_130014_f_());
 			}

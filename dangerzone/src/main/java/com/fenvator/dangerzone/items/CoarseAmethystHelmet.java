@@ -27,13 +27,13 @@ public class CoarseAmethystHelmet extends ArmorItem {
 
 	private static IArmorMaterial iArmorMaterial = new IArmorMaterial() {
 		@Override
-		public int func_200896_a(EquipmentSlotType slotIn) { return ((Integer) DZConfig.COARSE_AMETHYST_HELMET_DURABILITY.get()); }
+		public int func_200896_a(EquipmentSlotType slotIn) { return DZConfig.COARSE_AMETHYST_HELMET_DURABILITY.get(); }
 
 		@Override
-		public int func_200902_b(EquipmentSlotType slotIn) { return ((Integer) DZConfig.COARSE_AMETHYST_HELMET_ARMOR.get()); }
+		public int func_200902_b(EquipmentSlotType slotIn) { return DZConfig.COARSE_AMETHYST_HELMET_ARMOR.get(); }
 
 		@Override
-		public int func_200900_a() { return ((Integer) DZConfig.COARSE_AMETHYST_HELMET_ENCHANTABILITY.get()); }
+		public int func_200900_a() { return DZConfig.COARSE_AMETHYST_HELMET_ENCHANTABILITY.get(); }
 
 		@Override
 		public SoundEvent func_200899_b() { return SoundEvents.field_187719_p; }
@@ -45,10 +45,10 @@ public class CoarseAmethystHelmet extends ArmorItem {
 		public String func_200897_d() { return "dangerzone:coarse_amethyst"; }
 
 		@Override
-		public float func_200901_e() { return (float) ((int)DZConfig.COARSE_AMETHYST_HELMET_TOUGHNESS.get()); }
+		public float func_200901_e() { return DZConfig.COARSE_AMETHYST_HELMET_TOUGHNESS.get(); }
 
 		@Override
-		public float func_230304_f_() { return (float) ((int)DZConfig.COARSE_AMETHYST_HELMET_KNOCK_BACK_RESISTANCE.get()); }
+		public float func_230304_f_() { return DZConfig.COARSE_AMETHYST_HELMET_KNOCK_BACK_RESISTANCE.get(); }
 		
 	};
 	
@@ -63,7 +63,7 @@ public class CoarseAmethystHelmet extends ArmorItem {
 	}
 	
 	public boolean HitByEntity(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a((Integer) DZConfig.COARSE_AMETHYST_HELMET_HIT_COST.get(), attacker, pe -> {
+		stack.func_222118_a(DZConfig.COARSE_AMETHYST_HELMET_HIT_COST.get(), attacker, pe -> {
 			if(attacker instanceof PlayerEntity) {
 				unlockDestroyACH((PlayerEntity)attacker, attacker.func_130014_f_());
 			}		

@@ -109,8 +109,6 @@ public class CopperHelmet extends ArmorItem
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn)
     {
-        String complainAboutS = TextFormatting.GOLD + "Bad durability even?" + TextFormatting.GOLD;
-
-        tooltip.add(new StringTextComponent(complainAboutS));
+        tooltip.add(new StringTextComponent(TextFormatting.GOLD + "Bad durability even?" + TextFormatting.GOLD));
     }
 }

@@ -108,8 +108,6 @@ private static IArmorMaterial iArmorMaterial = new IArmorMaterial()
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn)
     {
-        String copperDesc = TextFormatting.GOLD + "Can't even get any good enchants :(" + TextFormatting.GOLD;
-
-        tooltip.add(new StringTextComponent(copperDesc));
+        tooltip.add(new StringTextComponent(TextFormatting.GOLD + "Can't even get any good enchants :(" + TextFormatting.GOLD));
     }
 }

@@ -108,7 +108,6 @@ public class EmeraldBoots extends ArmorItem {
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn)
     {
-        String copperDesc = TextFormatting.DARK_GREEN + "Show those greedy villagers how to dance" + TextFormatting.DARK_GREEN;
-        tooltip.add(new StringTextComponent(copperDesc));
+        tooltip.add(new StringTextComponent(TextFormatting.DARK_GREEN + "Show those greedy villagers how to dance" + TextFormatting.DARK_GREEN));
     }
 }

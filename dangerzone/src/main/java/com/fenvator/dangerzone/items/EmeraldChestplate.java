@@ -108,8 +108,6 @@ public class EmeraldChestplate extends ArmorItem {
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn)
     {
-        String complainAboutS = TextFormatting.DARK_GREEN + "Show those greedy villagers how to chest bump" + TextFormatting.DARK_GREEN;
-
-        tooltip.add(new StringTextComponent(complainAboutS));
+        tooltip.add(new StringTextComponent(TextFormatting.DARK_GREEN + "Show those greedy villagers how to chest bump" + TextFormatting.DARK_GREEN));
     }
 }

@@ -30,12 +30,12 @@ public class AluminiumShovel extends ShovelItem {
 	private static IItemTier iItemTier = new IItemTier() {
 		@Override
 		public int func_200926_a() {
-			return (int) DZConfig.ALUMINIUM_SHOVEL_DURABILITY.get();
+			return DZConfig.ALUMINIUM_SHOVEL_DURABILITY.get();
 		}
 
 		@Override
 		public float func_200928_b() {
-			return (int) DZConfig.ALUMINIUM_SHOVEL_EFFICIENCY.get();
+			return DZConfig.ALUMINIUM_SHOVEL_EFFICIENCY.get();
 		}
 
 		@Override
@@ -45,12 +45,12 @@ public class AluminiumShovel extends ShovelItem {
 
 		@Override
 		public int func_200925_d() {
-			return (int) DZConfig.ALUMINIUM_SHOVEL_HARVEST_LEVEL.get();
+			return DZConfig.ALUMINIUM_SHOVEL_HARVEST_LEVEL.get();
 		}
 
 		@Override
 		public int func_200927_e() {
-			return (int) DZConfig.ALUMINIUM_SHOVEL_ENCHANTABILITY.get();
+			return DZConfig.ALUMINIUM_SHOVEL_ENCHANTABILITY.get();
 		}
 
 		@Override
@@ -62,7 +62,7 @@ public class AluminiumShovel extends ShovelItem {
 
 	public AluminiumShovel() {
 
-		super(iItemTier, (int) DZConfig.ALUMINIUM_SHOVEL_DAMAGE.get(), (int) DZConfig.ALUMINIUM_SHOVEL_ATTACK_SPEED.get(), new Item.Properties().func_200916_a(DangerZone.TOOLS));
+		super(iItemTier, DZConfig.ALUMINIUM_SHOVEL_DAMAGE.get(), DZConfig.ALUMINIUM_SHOVEL_ATTACK_SPEED.get(), new Item.Properties().func_200916_a(DangerZone.TOOLS));
 
 	}
 
@@ -74,7 +74,7 @@ public class AluminiumShovel extends ShovelItem {
 
 	//LivingEntity is the hit entity, PlayerEntiy is the attacker.
 	public boolean func_77644_a(ItemStack stack, LivingEntity entityLiving, LivingEntity entityPlayer) {
-		stack.func_222118_a((int) DZConfig.ALUMINIUM_SHOVEL_HIT_COST.get(), entityPlayer, (playerEntity) ->
+		stack.func_222118_a(DZConfig.ALUMINIUM_SHOVEL_HIT_COST.get(), entityPlayer, (playerEntity) ->
 		{
 			if (entityPlayer instanceof PlayerEntity) {
 				this.unlockDestroyACH((PlayerEntity) entityPlayer, entityPlayer.func_130014_f_());

@@ -24,26 +24,26 @@ import net.minecraft.world.server.ServerWorld;
 public class CoarseAmethystHoe extends HoeItem {
 	private static IItemTier iItemTier = new IItemTier() {
 		@Override
-		public int func_200926_a() { return ((Integer) DZConfig.COARSE_AMETHYST_HOE_DURABILITY.get()); }
+		public int func_200926_a() { return DZConfig.COARSE_AMETHYST_HOE_DURABILITY.get(); }
 
 		@Override
-		public float func_200928_b() { return ((Integer) DZConfig.COARSE_AMETHYST_HOE_EFFICIENCY.get()); }
+		public float func_200928_b() { return DZConfig.COARSE_AMETHYST_HOE_EFFICIENCY.get(); }
 
 		@Override
 		public float func_200929_c() { return -1; }
 
 		@Override
-		public int func_200925_d() { return ((Integer) DZConfig.COARSE_AMETHYST_HOE_HARVEST_LEVEL.get()); }
+		public int func_200925_d() { return DZConfig.COARSE_AMETHYST_HOE_HARVEST_LEVEL.get(); }
 
 		@Override
-		public int func_200927_e() { return ((Integer) DZConfig.COARSE_AMETHYST_HOE_ENCHANTABILITY.get()); }
+		public int func_200927_e() { return DZConfig.COARSE_AMETHYST_HOE_ENCHANTABILITY.get(); }
 
 		@Override
 		public Ingredient func_200924_f() { return Ingredient.func_199804_a(RegistryHandler.COARSE_AMETHYST.get()); }	
 	};
 	
 	public CoarseAmethystHoe() {
-		super(iItemTier, (Integer) DZConfig.COARSE_AMETHYST_HOE_DAMAGE.get(), ((Integer) DZConfig.COARSE_AMETHYST_HOE_ATTACK_SPEED.get()), new Item.Properties().func_200916_a(DangerZone.TOOLS));
+		super(iItemTier, DZConfig.COARSE_AMETHYST_HOE_DAMAGE.get(), DZConfig.COARSE_AMETHYST_HOE_ATTACK_SPEED.get(), new Item.Properties().func_200916_a(DangerZone.TOOLS));
 	}
 	
 		public void unlockDestroyACH(PlayerEntity entity, World world) {
@@ -54,7 +54,7 @@ public class CoarseAmethystHoe extends HoeItem {
 		
 		@Override
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			stack.func_222118_a((int)DZConfig.COARSE_AMETHYST_HOE_HIT_COST.get(), attacker, pe -> {
+			stack.func_222118_a(DZConfig.COARSE_AMETHYST_HOE_HIT_COST.get(), attacker, pe -> {
 				if(attacker instanceof PlayerEntity) {
 					unlockDestroyACH((PlayerEntity)attacker, attacker.func_130014_f_());
 				}

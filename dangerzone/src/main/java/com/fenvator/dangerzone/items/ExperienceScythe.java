@@ -57,7 +57,7 @@ public class ExperienceScythe extends SwordItem {
     };
 
     public ExperienceScythe() {
-        super(iItemTier, ( int) DZConfig.EXPERIENCE_SCYTHE_DAMAGE.get(), (int) DZConfig.EXPERIENCE_SCYTHE_ATTACK_SPEED.get(), new Item.Properties().func_200916_a(DangerZone.WIP));
+        super(iItemTier, DZConfig.EXPERIENCE_SCYTHE_DAMAGE.get(), DZConfig.EXPERIENCE_SCYTHE_ATTACK_SPEED.get(), new Item.Properties().func_200916_a(DangerZone.WIP));
     }
 
     public void unlockDestroyACH(PlayerEntity player, World worldIn) {

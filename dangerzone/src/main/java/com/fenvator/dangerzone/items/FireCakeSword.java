@@ -33,12 +33,12 @@ public class FireCakeSword extends SwordItem {
 	private static IItemTier iItemTier = new IItemTier() {
 		@Override
 		public int func_200926_a() {
-			return (int) DZConfig.FIRE_CAKE_SWORD_DURABILITY.get();
+			return DZConfig.FIRE_CAKE_SWORD_DURABILITY.get();
 		}
 
 		@Override
 		public float func_200928_b() {
-			return (int) DZConfig.FIRE_CAKE_SWORD_EFFICIENCY.get();
+			return DZConfig.FIRE_CAKE_SWORD_EFFICIENCY.get();
 		}
 
 		@Override
@@ -48,12 +48,12 @@ public class FireCakeSword extends SwordItem {
 
 		@Override
 		public int func_200925_d() {
-			return (int) DZConfig.FIRE_CAKE_SWORD_HARVEST_LEVEL.get();
+			return DZConfig.FIRE_CAKE_SWORD_HARVEST_LEVEL.get();
 		}
 
 		@Override
 		public int func_200927_e() {
-			return (int) DZConfig.FIRE_CAKE_SWORD_ENCHANTABILITY.get();
+			return DZConfig.FIRE_CAKE_SWORD_ENCHANTABILITY.get();
 		}
 
 		@Override
@@ -64,7 +64,7 @@ public class FireCakeSword extends SwordItem {
 	};
 
 	public FireCakeSword() {
-		super(iItemTier, (int) DZConfig.FIRE_CAKE_SWORD_DAMAGE.get(), (int) DZConfig.FIRE_CAKE_SWORD_ATTACK_SPEED.get(), new Item.Properties().func_200916_a(DangerZone.WEAPONS));
+		super(iItemTier, DZConfig.FIRE_CAKE_SWORD_DAMAGE.get(), DZConfig.FIRE_CAKE_SWORD_ATTACK_SPEED.get(), new Item.Properties().func_200916_a(DangerZone.WEAPONS));
 
 	}
 
@@ -77,7 +77,7 @@ public class FireCakeSword extends SwordItem {
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity entityLiving, LivingEntity entityPlayer) {
 
-		stack.func_222118_a((int) DZConfig.FIRE_CAKE_SWORD_HIT_COST.get(), entityPlayer, (playerEntity) ->
+		stack.func_222118_a(DZConfig.FIRE_CAKE_SWORD_HIT_COST.get(), entityPlayer, (playerEntity) ->
 		{
 			if (entityPlayer instanceof PlayerEntity) {
 				this.unlockDestroyACH((PlayerEntity) entityPlayer, entityPlayer.func_130014_f_());

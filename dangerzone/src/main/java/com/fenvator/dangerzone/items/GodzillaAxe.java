@@ -28,12 +28,12 @@ public class GodzillaAxe extends AxeItem {
 	private static IItemTier iItemTier = new IItemTier() {
 		@Override
 		public int func_200926_a() {
-			return (int) DZConfig.GODZILLA_AXE_DURABILITY.get();
+			return DZConfig.GODZILLA_AXE_DURABILITY.get();
 		}
 
 		@Override
 		public float func_200928_b() {
-			return (int) DZConfig.GODZILLA_AXE_EFFICIENCY.get();
+			return DZConfig.GODZILLA_AXE_EFFICIENCY.get();
 		}
 
 		@Override
@@ -43,12 +43,12 @@ public class GodzillaAxe extends AxeItem {
 
 		@Override
 		public int func_200925_d() {
-			return (int) DZConfig.GODZILLA_AXE_HARVEST_LEVEL.get();
+			return DZConfig.GODZILLA_AXE_HARVEST_LEVEL.get();
 		}
 
 		@Override
 		public int func_200927_e() {
-			return (int) DZConfig.GODZILLA_AXE_ENCHANTABILITY.get();
+			return DZConfig.GODZILLA_AXE_ENCHANTABILITY.get();
 		}
 
 		@Override
@@ -60,7 +60,7 @@ public class GodzillaAxe extends AxeItem {
 
 	public GodzillaAxe() {
 
-		super(iItemTier, (int) DZConfig.GODZILLA_AXE_DAMAGE.get(), (int) DZConfig.GODZILLA_AXE_ATTACK_SPEED.get(), new Item.Properties().func_200916_a(DangerZone.TOOLS));
+		super(iItemTier, DZConfig.GODZILLA_AXE_DAMAGE.get(), DZConfig.GODZILLA_AXE_ATTACK_SPEED.get(), new Item.Properties().func_200916_a(DangerZone.TOOLS));
 
 	}
 
@@ -72,7 +72,7 @@ public class GodzillaAxe extends AxeItem {
 
 	//LivingEntity is the hit entity, PlayerEntiy is the attacker.
 	public boolean func_77644_a(ItemStack stack, LivingEntity entityLiving, LivingEntity entityPlayer) {
-		stack.func_222118_a((int) DZConfig.GODZILLA_AXE_HIT_COST.get(), entityPlayer, (playerEntity) ->
+		stack.func_222118_a(DZConfig.GODZILLA_AXE_HIT_COST.get(), entityPlayer, (playerEntity) ->
 		{
 			if (entityPlayer instanceof PlayerEntity) {
 				this.unlockDestroyACH((PlayerEntity) entityPlayer, entityPlayer.func_130014_f_());

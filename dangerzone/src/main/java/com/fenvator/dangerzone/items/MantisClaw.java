@@ -28,12 +28,12 @@ public class MantisClaw extends SwordItem {
 	private static IItemTier iItemTier = new IItemTier() {
 		@Override
 		public int func_200926_a() {
-			return (int) DZConfig.MANTIS_CLAW_DURABILITY.get();
+			return DZConfig.MANTIS_CLAW_DURABILITY.get();
 		}
 
 		@Override
 		public float func_200928_b() {
-			return (int) DZConfig.MANTIS_CLAW_EFFICIENCY.get();
+			return DZConfig.MANTIS_CLAW_EFFICIENCY.get();
 		}
 
 		@Override
@@ -43,12 +43,12 @@ public class MantisClaw extends SwordItem {
 
 		@Override
 		public int func_200925_d() {
-			return (int) DZConfig.MANTIS_CLAW_HARVEST_LEVEL.get();
+			return DZConfig.MANTIS_CLAW_HARVEST_LEVEL.get();
 		}
 
 		@Override
 		public int func_200927_e() {
-			return (int) DZConfig.MANTIS_CLAW_ENCHANTABILITY.get();
+			return DZConfig.MANTIS_CLAW_ENCHANTABILITY.get();
 		}
 
 		@Override
@@ -59,7 +59,7 @@ public class MantisClaw extends SwordItem {
 	};
 
 	public MantisClaw() {
-		super(iItemTier, (int) DZConfig.MANTIS_CLAW_DAMAGE.get(), -(int) DZConfig.MANTIS_CLAW_ATTACK_SPEED.get(), new Item.Properties().func_200916_a(DangerZone.WEAPONS));
+		super(iItemTier, DZConfig.MANTIS_CLAW_DAMAGE.get(), -DZConfig.MANTIS_CLAW_ATTACK_SPEED.get(), new Item.Properties().func_200916_a(DangerZone.WEAPONS));
 	}
 
 	public void unlockDestroyACH(PlayerEntity entity, World world) {
@@ -70,7 +70,7 @@ public class MantisClaw extends SwordItem {
 
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity entityLiving, LivingEntity entityPlayer) {
-		stack.func_222118_a((int) DZConfig.MANTIS_CLAW_HIT_COST.get(), entityPlayer, (playerEntity) ->
+		stack.func_222118_a(DZConfig.MANTIS_CLAW_HIT_COST.get(), entityPlayer, (playerEntity) ->
 		{
 			if (entityPlayer instanceof PlayerEntity) {
 				this.unlockDestroyACH((PlayerEntity) entityPlayer, entityPlayer.func_130014_f_());

@@ -30,12 +30,12 @@ public class QueenGhidorahScaleBattleAxe extends SwordItem {
 	private static IItemTier iItemTier = new IItemTier() {
 		@Override
 		public int func_200926_a() {
-			return (int) DZConfig.QUEEN_GHIDORAH_SCALE_BATTLE_AXE_DURABILITY.get();
+			return DZConfig.QUEEN_GHIDORAH_SCALE_BATTLE_AXE_DURABILITY.get();
 		}
 
 		@Override
 		public float func_200928_b() {
-			return (int) DZConfig.QUEEN_GHIDORAH_SCALE_BATTLE_AXE_EFFICIENCY.get();
+			return DZConfig.QUEEN_GHIDORAH_SCALE_BATTLE_AXE_EFFICIENCY.get();
 		}
 
 		@Override
@@ -45,12 +45,12 @@ public class QueenGhidorahScaleBattleAxe extends SwordItem {
 
 		@Override
 		public int func_200925_d() {
-			return (int) DZConfig.QUEEN_GHIDORAH_SCALE_BATTLE_AXE_HARVEST_LEVEL.get();
+			return DZConfig.QUEEN_GHIDORAH_SCALE_BATTLE_AXE_HARVEST_LEVEL.get();
 		}
 
 		@Override
 		public int func_200927_e() {
-			return (int) DZConfig.QUEEN_GHIDORAH_SCALE_BATTLE_AXE_ENCHANTABILITY.get();
+			return DZConfig.QUEEN_GHIDORAH_SCALE_BATTLE_AXE_ENCHANTABILITY.get();
 		}
 
 		@Override
@@ -63,7 +63,7 @@ public class QueenGhidorahScaleBattleAxe extends SwordItem {
 	public QueenGhidorahScaleBattleAxe() {
 
 
-		super(iItemTier, (int) DZConfig.QUEEN_GHIDORAH_SCALE_BATTLE_AXE_DAMAGE.get(), (int) DZConfig.QUEEN_GHIDORAH_SCALE_BATTLE_AXE_ATTACK_SPEED.get(), new Item.Properties().func_200916_a(DangerZone.WEAPONS));
+		super(iItemTier, DZConfig.QUEEN_GHIDORAH_SCALE_BATTLE_AXE_DAMAGE.get(), DZConfig.QUEEN_GHIDORAH_SCALE_BATTLE_AXE_ATTACK_SPEED.get(), new Item.Properties().func_200916_a(DangerZone.WEAPONS));
 
 
 
@@ -77,7 +77,7 @@ public class QueenGhidorahScaleBattleAxe extends SwordItem {
 
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity entityLiving, LivingEntity entityPlayer) {
-		stack.func_222118_a((int) DZConfig.QUEEN_GHIDORAH_SCALE_BATTLE_AXE_HIT_COST.get(), entityPlayer, (playerEntity) ->
+		stack.func_222118_a(DZConfig.QUEEN_GHIDORAH_SCALE_BATTLE_AXE_HIT_COST.get(), entityPlayer, (playerEntity) ->
 		{
 			if (entityPlayer instanceof PlayerEntity) {
 				this.unlockDestroyACH((PlayerEntity) entityPlayer, entityPlayer.func_130014_f_());

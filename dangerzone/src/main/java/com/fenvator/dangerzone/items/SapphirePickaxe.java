@@ -75,7 +75,7 @@ public class SapphirePickaxe extends PickaxeItem {
 		@Override
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		   
-		    stack.func_222118_a(DZConfig.SAPPHIRE_PICKAXE_HIT_COST.get(), attacker, (currentStack) -> {
+		    stack.func_222118_a(DZConfig.SAPPHIRE_PICKAXE_HIT_COST.get(), attacker, (playerEntity) -> {
 		    	
 		    	// Check if it is a player
 		    	// if it is a player, call the achievement unlocker
@@ -83,7 +83,7 @@ public class SapphirePickaxe extends PickaxeItem {
 		    		unlockDestroyACH( (PlayerEntity) attacker, attacker.func_130014_f_());
 		    	
 		    	} 
-		      currentStack.func_213361_c(EquipmentSlotType.MAINHAND);
+		      playerEntity.func_213361_c(EquipmentSlotType.MAINHAND);
 		      
 		      
 		      

@@ -74,7 +74,7 @@ public class SapphireShovel extends ShovelItem {
 				@Override
 				public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 				   
-				    stack.func_222118_a(DZConfig.SAPPHIRE_SHOVEL_HIT_COST.get(), attacker, (currentStack) -> {
+				    stack.func_222118_a(DZConfig.SAPPHIRE_SHOVEL_HIT_COST.get(), attacker, (playerEntity) -> {
 				    	
 				    	// Check if it is a player
 				    	// if it is a player, call the achievement unlocker
@@ -82,7 +82,7 @@ public class SapphireShovel extends ShovelItem {
 				    		unlockDestroyACH( (PlayerEntity) attacker, attacker.func_130014_f_());
 				    	
 				    	} 
-				      currentStack.func_213361_c(EquipmentSlotType.MAINHAND);
+				      playerEntity.func_213361_c(EquipmentSlotType.MAINHAND);
 				      
 				      
 				      

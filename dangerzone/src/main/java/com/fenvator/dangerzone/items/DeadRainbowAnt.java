@@ -28,9 +28,7 @@ public class DeadRainbowAnt extends Item {
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn)
     {
-        String s = TextFormatting.GOLD + "Is it really dead?" + TextFormatting.GOLD;
-
-        tooltip.add(new StringTextComponent(s));
+        tooltip.add(new StringTextComponent(TextFormatting.GOLD + "Is it really dead?" + TextFormatting.GOLD));
     }
 
 }

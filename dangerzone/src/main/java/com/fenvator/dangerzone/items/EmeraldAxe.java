@@ -84,8 +84,6 @@ public class EmeraldAxe extends AxeItem {
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn)
     {
-        String s = TextFormatting.DARK_GREEN + "Show those greedy villagers true power" + TextFormatting.DARK_GREEN;
-
-        tooltip.add(new StringTextComponent(s));
+        tooltip.add(new StringTextComponent(TextFormatting.DARK_GREEN + "Show those greedy villagers true power" + TextFormatting.DARK_GREEN));
     }
 }

@@ -84,8 +84,6 @@ public class EmeraldHoe extends HoeItem {
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn)
     {
-        String s = TextFormatting.DARK_GREEN + "Show those greedy villagers how to farm" + TextFormatting.DARK_GREEN;
-
-        tooltip.add(new StringTextComponent(s));
+        tooltip.add(new StringTextComponent(TextFormatting.DARK_GREEN + "Show those greedy villagers how to farm" + TextFormatting.DARK_GREEN));
     }
 }

@@ -31,8 +31,7 @@ public class EmeraldPickaxe extends PickaxeItem {
 
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		if (worldIn.field_72995_K) return;
-		int lvl = EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, stack);
-		if (lvl <= 0) { // If the enchant is not present, add it.
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, stack) <= 0) { // If the enchant is not present, add it.
 			stack.func_77966_a(Enchantments.field_185306_r, 1);
 		}
 	}

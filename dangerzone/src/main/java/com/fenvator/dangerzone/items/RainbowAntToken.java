@@ -48,12 +48,12 @@ public class RainbowAntToken extends Item {
 
             if(entity instanceof PlayerEntity){
 
-                PlayerEntity playerentity = (PlayerEntity)entity;
-                playerentity.func_71029_a(Stats.field_75929_E.func_199076_b(stack.func_77973_b()));
-                if (playerentity instanceof ServerPlayerEntity) {
-                    ServerPlayerEntity serverplayerentity = (ServerPlayerEntity) playerentity;
+                PlayerEntity player = (PlayerEntity)entity;
+                player.func_71029_a(Stats.field_75929_E.func_199076_b(stack.func_77973_b()));
+                if (player instanceof ServerPlayerEntity) {
+                    ServerPlayerEntity serverPlayer = (ServerPlayerEntity) player;
                     if (world.func_234923_W_() == RegistryHandler.VILLAGES) {
-                        CriteriaTriggers.field_193138_y.func_193148_a(serverplayerentity, stack);
+                        CriteriaTriggers.field_193138_y.func_193148_a(serverPlayer, stack);
                     }
                 }
 
@@ -123,9 +123,9 @@ public class RainbowAntToken extends Item {
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand)
     {
-        ItemStack itemstack = player.func_184586_b(hand);
+        ItemStack stack = player.func_184586_b(hand);
         player.func_184598_c(hand);
-        return new ActionResult<>(ActionResultType.SUCCESS, itemstack);
+        return new ActionResult<>(ActionResultType.SUCCESS, stack);
     }
 
 

@@ -112,9 +112,9 @@ public class RedAntToken extends Item {
 	@Override
 	@ParametersAreNonnullByDefault
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		ItemStack itemstack = player.func_184586_b(hand);
+		ItemStack stack = player.func_184586_b(hand);
 		player.func_184598_c(hand);
-		return new ActionResult<>(ActionResultType.SUCCESS, itemstack);
+		return new ActionResult<>(ActionResultType.SUCCESS, stack);
 	}
 
 	@Override

@@ -112,9 +112,7 @@ public class RainbowAntToken extends Item {
             if (destinationWorld == null) {
                 return;
             }
-            VillagesTeleporter teleporter = new VillagesTeleporter();
-
-            playerMP.changeDimension(destinationWorld, teleporter);
+            playerMP.changeDimension(destinationWorld, new VillagesTeleporter());
         }
     }
 

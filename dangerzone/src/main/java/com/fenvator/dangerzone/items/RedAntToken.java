@@ -101,9 +101,7 @@ public class RedAntToken extends Item {
 				if (destinationWorld == null) {
 					return;
 				}
-				DangerTeleporter teleporter = new DangerTeleporter();
-
-				playerMP.changeDimension(destinationWorld, teleporter);
+				playerMP.changeDimension(destinationWorld, new DangerTeleporter());
 			}
 		}
 	}

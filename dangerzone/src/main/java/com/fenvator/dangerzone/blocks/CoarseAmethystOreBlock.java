@@ -23,7 +23,7 @@ public class CoarseAmethystOreBlock extends OreBlock {
                 Properties.func_200945_a (
                         Material.field_151576_e)
                 .func_200948_a(
-                        (float) 10.0,
+                        10.0f,
                         12.0f)
                 .func_200947_a(
                         SoundType.field_185851_d)

@@ -19,7 +19,7 @@ public class TermiteTrollOre extends OreBlock {
 
         super (
                 Properties.func_200945_a (Material.field_151576_e)
-                .func_200948_a((float)3.0,3.0f)
+                .func_200948_a(3.0f,3.0f)
                 .func_200947_a(SoundType.field_185851_d)
                 .harvestLevel(3)
                 .func_235861_h_()

@@ -95,12 +95,12 @@ public class VerticalSlabBlock extends Block implements IWaterLoggable {
 
     @Nullable
     public BlockState func_196258_a(BlockItemUseContext context) {
-        BlockPos blockpos = context.func_195995_a();
-        BlockState blockstate = context.func_195991_k().func_180495_p(blockpos);
-        if (blockstate.func_177230_c() == this) {
-            return blockstate.func_206870_a(TYPE, VerticalSlabType.DOUBLE).func_206870_a(WATERLOGGED, false);
+        BlockPos pos = context.func_195995_a();
+        BlockState existing = context.func_195991_k().func_180495_p(pos);
+        if (existing.func_177230_c() == this) {
+            return existing.func_206870_a(TYPE, VerticalSlabType.DOUBLE).func_206870_a(WATERLOGGED, false);
         } else {
-            FluidState fluid = context.func_195991_k().func_204610_c(blockpos);
+            FluidState fluid = context.func_195991_k().func_204610_c(pos);
             BlockState blockState = this.func_176223_P().func_206870_a(WATERLOGGED, fluid.func_206886_c() == Fluids.field_204546_a);
             Direction direction = getDirectionForPlacement(context);
             VerticalSlabType type = VerticalSlabType.fromDirection(direction);

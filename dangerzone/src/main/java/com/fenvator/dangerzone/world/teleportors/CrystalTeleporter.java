@@ -27,14 +27,14 @@ public class CrystalTeleporter implements ITeleporter {
     @Override
     public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
 
-        PortalInfo pos = placeInWorld(destWorld, entity, entity.func_233580_cy_(), entity instanceof PlayerEntity);
-        BlockPos pos1;
-        if (pos == null) {
-            pos1 = entity.func_233580_cy_();
+        PortalInfo info = placeInWorld(destWorld, entity, entity.func_233580_cy_(), entity instanceof PlayerEntity);
+        BlockPos pos;
+        if (info == null) {
+            pos = entity.func_233580_cy_();
         }else{
-            pos1 = new BlockPos(pos.field_222505_a);
+            pos = new BlockPos(info.field_222505_a);
         }
-        return moveToSafeCoords(destWorld, entity, pos1);
+        return moveToSafeCoords(destWorld, entity, pos);
     }
 
     @Nullable
@@ -74,18 +74,18 @@ public class CrystalTeleporter implements ITeleporter {
             }
 
             if (potentialRespawnPos.isPresent()) {
-                BlockState blockstate = destWorld.func_180495_p(respawnPos);
-                boolean isBed = blockstate.func_235714_a_(BlockTags.field_219747_F);
-                boolean isAnchor = blockstate.func_203425_a(Blocks.field_235400_nj_);
-                Vector3d vec3 = potentialRespawnPos.get();
+                BlockState respawnState = destWorld.func_180495_p(respawnPos);
+                boolean isBed = respawnState.func_235714_a_(BlockTags.field_219747_F);
+                boolean isAnchor = respawnState.func_203425_a(Blocks.field_235400_nj_);
+                Vector3d respawnVec = potentialRespawnPos.get();
                 if (isBed || isAnchor) {
-                    Vector3d vec31 = Vector3d.func_237492_c_(respawnPos).func_178788_d(vec3).func_72432_b();
-                    entityFacing = (float) MathHelper.func_76138_g(MathHelper.func_181159_b(vec31.field_72449_c, vec31.field_72450_a) * (double) (180F / (float) Math.PI) - 90.0D);
+                    Vector3d toBlock = Vector3d.func_237492_c_(respawnPos).func_178788_d(respawnVec).func_72432_b();
+                    entityFacing = (float) MathHelper.func_76138_g(MathHelper.func_181159_b(toBlock.field_72449_c, toBlock.field_72450_a) * (double) (180F / (float) Math.PI) - 90.0D);
                 } else {
                     entityFacing = respawnPositionAngle;
                 }
 
-                topPos = new BlockPos(vec3.field_72450_a, vec3.field_72448_b, vec3.field_72449_c);
+                topPos = new BlockPos(respawnVec.field_72450_a, respawnVec.field_72448_b, respawnVec.field_72449_c);
 
 
             }
@@ -101,9 +101,9 @@ public class CrystalTeleporter implements ITeleporter {
 
 
             if (!world.func_204610_c(pos).func_206888_e()) {
-                int i = pos.func_177958_n();
-                int j = pos.func_177956_o();
-                int k = pos.func_177952_p();
+                int x = pos.func_177958_n();
+                int y = pos.func_177956_o();
+                int z = pos.func_177952_p();
             }
 
             return makePortalInfo(entity, (double) pos.func_177958_n(), (double) pos.func_177956_o() + 70, (double) pos.func_177952_p());

@@ -80,7 +80,7 @@ public class CrystalTeleporter implements ITeleporter {
                 Vector3d respawnVec = potentialRespawnPos.get();
                 if (isBed || isAnchor) {
                     Vector3d toBlock = Vector3d.func_237492_c_(respawnPos).func_178788_d(respawnVec).func_72432_b();
-                    entityFacing = (float) MathHelper.func_76138_g(MathHelper.func_181159_b(toBlock.field_72449_c, toBlock.field_72450_a) * (double) (180F / (float) Math.PI) - 90.0D);
+                    entityFacing = (float) MathHelper.func_76138_g(MathHelper.func_181159_b(toBlock.field_72449_c, toBlock.field_72450_a) * (180F / (float) Math.PI) - 90.0D);
                 } else {
                     entityFacing = respawnPositionAngle;
                 }
@@ -90,7 +90,7 @@ public class CrystalTeleporter implements ITeleporter {
 
             }
         }
-        return new PortalInfo(new Vector3d((double) topPos.func_177958_n() + 0.5D, (double) topPos.func_177956_o(), (double) topPos.func_177952_p() + 0.5D), entity.func_213322_ci(), entityFacing, entity.field_70125_A);
+        return new PortalInfo(new Vector3d(topPos.func_177958_n() + 0.5D, topPos.func_177956_o(), topPos.func_177952_p() + 0.5D), entity.func_213322_ci(), entityFacing, entity.field_70125_A);
     }
 
     private PortalInfo moveToSafeCoords(ServerWorld world, Entity entity, BlockPos pos) {
@@ -106,9 +106,9 @@ public class CrystalTeleporter implements ITeleporter {
                 int z = pos.func_177952_p();
             }
 
-            return makePortalInfo(entity, (double) pos.func_177958_n(), (double) pos.func_177956_o() + 70, (double) pos.func_177952_p());
+            return makePortalInfo(entity, pos.func_177958_n(), (double) pos.func_177956_o() + 70, pos.func_177952_p());
         } else {
-            return makePortalInfo(entity, (double) pos.func_177958_n(), (double) pos.func_177956_o(), (double) pos.func_177952_p());
+            return makePortalInfo(entity, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         }
 
     }

@@ -162,55 +162,55 @@ public class RegistryHandler {
 
     //entities
     public static final RegistryObject<EntityType<AlexiCraft>> ALEXICRAFT = ENTITIES.register("alexicraft",
-            () -> EntityType.Builder.<AlexiCraft>func_220322_a(AlexiCraft::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:alexicraft"));
+            () -> EntityType.Builder.func_220322_a(AlexiCraft::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:alexicraft"));
     public static final RegistryObject<EntityType<Allosaurus>> ALLOSAURUS = ENTITIES.register("allosaurus",
-            () -> EntityType.Builder.<Allosaurus>func_220322_a(Allosaurus::new, EntityClassification.CREATURE).func_220321_a(2.0F, 3.0F).func_206830_a("dangerzone:allosaurus"));
+            () -> EntityType.Builder.func_220322_a(Allosaurus::new, EntityClassification.CREATURE).func_220321_a(2.0F, 3.0F).func_206830_a("dangerzone:allosaurus"));
     public static final RegistryObject<EntityType<AntVenom>> ANTVENOM = ENTITIES.register("antvenom",
-            () -> EntityType.Builder.<AntVenom>func_220322_a(AntVenom::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:antvenom"));
+            () -> EntityType.Builder.func_220322_a(AntVenom::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:antvenom"));
     public static final RegistryObject<EntityType<Aphmau>> APHMAU = ENTITIES.register("aphmau",
-            () -> EntityType.Builder.<Aphmau>func_220322_a(Aphmau::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:aphmau"));
+            () -> EntityType.Builder.func_220322_a(Aphmau::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:aphmau"));
     public static final RegistryObject<EntityType<AttackSquid>> ATTACK_SQUID = ENTITIES.register("attack_squid",
-            () -> EntityType.Builder.<AttackSquid>func_220322_a(AttackSquid::new, EntityClassification.WATER_CREATURE).func_220321_a(0.8F, 0.8F).func_206830_a("dangerzone:attack_squid"));
+            () -> EntityType.Builder.func_220322_a(AttackSquid::new, EntityClassification.WATER_CREATURE).func_220321_a(0.8F, 0.8F).func_206830_a("dangerzone:attack_squid"));
     public static final RegistryObject<EntityType<BabyAngel>> BABYANGEL = ENTITIES.register("babyangel",
-            () -> EntityType.Builder.<BabyAngel>func_220322_a(BabyAngel::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:babyangel"));
+            () -> EntityType.Builder.func_220322_a(BabyAngel::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:babyangel"));
     public static final RegistryObject<EntityType<BabyDuck>> BABYDUCK = ENTITIES.register("babyduck",
-            () -> EntityType.Builder.<BabyDuck>func_220322_a(BabyDuck::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:babyduck"));
+            () -> EntityType.Builder.func_220322_a(BabyDuck::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:babyduck"));
     public static final RegistryObject<EntityType<BabyLeah>> BABYLEAH = ENTITIES.register("babyleah",
-            () -> EntityType.Builder.<BabyLeah>func_220322_a(BabyLeah::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:babyleah"));
+            () -> EntityType.Builder.func_220322_a(BabyLeah::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:babyleah"));
     public static final RegistryObject<EntityType<BabyMax>> BABYMAX = ENTITIES.register("babymax",
-            () -> EntityType.Builder.<BabyMax>func_220322_a(BabyMax::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:babymax"));
+            () -> EntityType.Builder.func_220322_a(BabyMax::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:babymax"));
     public static final RegistryObject<EntityType<BajanCanadian>> BAJANCANADIAN = ENTITIES.register("bajancanadian",
-            () -> EntityType.Builder.<BajanCanadian>func_220322_a(BajanCanadian::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:bajancanadian"));
+            () -> EntityType.Builder.func_220322_a(BajanCanadian::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:bajancanadian"));
     public static final RegistryObject<EntityType<BetterFireball>> BETTER_FIREBALL = ENTITIES.register("better_fireball",
             () -> EntityType.Builder.<BetterFireball>func_220322_a(BetterFireball::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F).func_206830_a("dangerzone:better_fireball"));
     public static final RegistryObject<EntityType<Bird>> BIRD = ENTITIES.register("bird",
-            () -> EntityType.Builder.<Bird>func_220322_a(Bird::new, EntityClassification.CREATURE).func_220321_a(0.5F, 0.5F).func_206830_a("dangerzone:bird"));
+            () -> EntityType.Builder.func_220322_a(Bird::new, EntityClassification.CREATURE).func_220321_a(0.5F, 0.5F).func_206830_a("dangerzone:bird"));
     public static final RegistryObject<EntityType<Butterfly>> BUTTERFLY = ENTITIES.register("butterfly",
-            () -> EntityType.Builder.<Butterfly>func_220322_a(Butterfly::new, EntityClassification.CREATURE).func_220321_a(0.5F, 0.5F).func_206830_a("dangerzone:butterfly"));
+            () -> EntityType.Builder.func_220322_a(Butterfly::new, EntityClassification.CREATURE).func_220321_a(0.5F, 0.5F).func_206830_a("dangerzone:butterfly"));
     public static final RegistryObject<EntityType<CaptainSparkelz>> CAPTAINSPARKELZ = ENTITIES.register("captainsparkelz",
-            () -> EntityType.Builder.<CaptainSparkelz>func_220322_a(CaptainSparkelz::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:captainsparkelz"));
+            () -> EntityType.Builder.func_220322_a(CaptainSparkelz::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:captainsparkelz"));
     public static final RegistryObject<EntityType<Godzilla>> GODZILLA = ENTITIES.register("godzilla",
-            () -> EntityType.Builder.<Godzilla>func_220322_a(Godzilla::new, EntityClassification.MONSTER).func_220321_a(4.0F, 10.0F).func_206830_a("dangerzone:godzilla"));
+            () -> EntityType.Builder.func_220322_a(Godzilla::new, EntityClassification.MONSTER).func_220321_a(4.0F, 10.0F).func_206830_a("dangerzone:godzilla"));
     public static final RegistryObject<EntityType<Mermaid>> MERMAID = ENTITIES.register("mermaid",
-            () -> EntityType.Builder.<Mermaid>func_220322_a(Mermaid::new, EntityClassification.WATER_CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:mermaid"));
+            () -> EntityType.Builder.func_220322_a(Mermaid::new, EntityClassification.WATER_CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:mermaid"));
     public static final RegistryObject<EntityType<NotBreeBree>> NOTBREEBREE = ENTITIES.register("notbreebree",
-            () -> EntityType.Builder.<NotBreeBree>func_220322_a(NotBreeBree::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:notbreebree"));
+            () -> EntityType.Builder.func_220322_a(NotBreeBree::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:notbreebree"));
     public static final RegistryObject<EntityType<RainbowAnt>> RAINBOW_ANT = ENTITIES.register("rainbow_ant",
-            () -> EntityType.Builder.<RainbowAnt>func_220322_a(RainbowAnt::new, EntityClassification.CREATURE).func_220321_a(0.4F, 0.3F).func_206830_a("dangerzone:rainbow_ant"));
+            () -> EntityType.Builder.func_220322_a(RainbowAnt::new, EntityClassification.CREATURE).func_220321_a(0.4F, 0.3F).func_206830_a("dangerzone:rainbow_ant"));
     public static final RegistryObject<EntityType<RedAnt>> RED_ANT = ENTITIES.register("red_ant",
-            () -> EntityType.Builder.<RedAnt>func_220322_a(RedAnt::new, EntityClassification.CREATURE).func_220321_a(0.4F, 0.3F).func_206830_a("dangerzone:red_ant"));
+            () -> EntityType.Builder.func_220322_a(RedAnt::new, EntityClassification.CREATURE).func_220321_a(0.4F, 0.3F).func_206830_a("dangerzone:red_ant"));
     public static final RegistryObject<EntityType<RedRoseWarrior>> RED_ROSE_WARRIOR = ENTITIES.register("red_rose_warrior",
-            () -> EntityType.Builder.<RedRoseWarrior>func_220322_a(RedRoseWarrior::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:red_rose_warrior"));
+            () -> EntityType.Builder.func_220322_a(RedRoseWarrior::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:red_rose_warrior"));
     public static final RegistryObject<EntityType<RoboTechnoblade>> ROBOTECHNOBLADE = ENTITIES.register("robotechnoblade",
-            () -> EntityType.Builder.<RoboTechnoblade>func_220322_a(RoboTechnoblade::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:robotechnoblade"));
+            () -> EntityType.Builder.func_220322_a(RoboTechnoblade::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:robotechnoblade"));
     public static final RegistryObject<EntityType<StampyLongNose>> STAMPYLONGNOSE = ENTITIES.register("stampylongnose",
-            () -> EntityType.Builder.<StampyLongNose>func_220322_a(StampyLongNose::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:stampylongnose"));
+            () -> EntityType.Builder.func_220322_a(StampyLongNose::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:stampylongnose"));
     public static final RegistryObject<EntityType<Technoblade>> TECHNOBLADE = ENTITIES.register("technoblade",
-            () -> EntityType.Builder.<Technoblade>func_220322_a(Technoblade::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:technoblade"));
+            () -> EntityType.Builder.func_220322_a(Technoblade::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:technoblade"));
     public static final RegistryObject<EntityType<Termite>> TERMITE = ENTITIES.register("termite",
-            () -> EntityType.Builder.<Termite>func_220322_a(Termite::new, EntityClassification.CREATURE).func_220321_a(0.4F, 0.3F).func_206830_a("dangerzone:termite"));
+            () -> EntityType.Builder.func_220322_a(Termite::new, EntityClassification.CREATURE).func_220321_a(0.4F, 0.3F).func_206830_a("dangerzone:termite"));
     public static final RegistryObject<EntityType<Tewtiy>> TEWTIY = ENTITIES.register("tewtiy",
-            () -> EntityType.Builder.<Tewtiy>func_220322_a(Tewtiy::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:tewtiy"));
+            () -> EntityType.Builder.func_220322_a(Tewtiy::new, EntityClassification.CREATURE).func_220321_a(0.6F, 1.95F).func_206830_a("dangerzone:tewtiy"));
     public static final RegistryObject<EntityType<WaterProjectile>> WATER_PROJECTILE = ENTITIES.register("water_projectile",
-            () -> EntityType.Builder.<WaterProjectile>func_220322_a(WaterProjectile::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F).func_206830_a("dangerzone:water_projectile"));
+            () -> EntityType.Builder.func_220322_a(WaterProjectile::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F).func_206830_a("dangerzone:water_projectile"));
 }

@@ -102,8 +102,8 @@ public abstract class Entity {
     }
 
     public AxisAlignedBB func_174813_aQ() {              // getBoundingBox
-        double w = func_213311_cf() / 2.0D;
-        return new AxisAlignedBB(posX - w, posY, posZ - w, posX + w, posY + func_213302_cg(), posZ + w);
+        double halfWidth = func_213311_cf() / 2.0D;
+        return new AxisAlignedBB(posX - halfWidth, posY, posZ - halfWidth, posX + halfWidth, posY + func_213302_cg(), posZ + halfWidth);
     }
 
     public Vector3d func_213322_ci() { return motion; }                          // getMotion
@@ -121,15 +121,15 @@ public abstract class Entity {
     public void func_213309_a(float speed, Vector3d in) {
         double lenSq = in.field_72450_a * in.field_72450_a + in.field_72448_b * in.field_72448_b + in.field_72449_c * in.field_72449_c;
         if (lenSq < 1.0E-7D) return;
-        double k = (lenSq > 1.0D ? 1.0D / Math.sqrt(lenSq) : 1.0D) * speed;
-        double x = in.field_72450_a * k, y = in.field_72448_b * k, z = in.field_72449_c * k;
+        double scale = (lenSq > 1.0D ? 1.0D / Math.sqrt(lenSq) : 1.0D) * speed;
+        double x = in.field_72450_a * scale, y = in.field_72448_b * scale, z = in.field_72449_c * scale;
         double sin = Math.sin(field_70177_z * Math.PI / 180.0D), cos = Math.cos(field_70177_z * Math.PI / 180.0D);
         motion = new Vector3d(motion.field_72450_a + x * cos - z * sin, motion.field_72448_b + y, motion.field_72449_c + z * cos + x * sin);
     }
 
     public Vector3d func_70040_Z() {                      // getLookVec
-        double p = field_70125_A * Math.PI / 180.0D, y = -field_70177_z * Math.PI / 180.0D;
-        return new Vector3d(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
+        double pitch = field_70125_A * Math.PI / 180.0D, yaw = -field_70177_z * Math.PI / 180.0D;
+        return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
     }
 
     public Direction func_184172_bi() { return Direction.func_176733_a(field_70177_z); } // getHorizontalFacing

@@ -20,8 +20,8 @@ public class EntitySpawnPlacementRegistry {
     /** canSpawnEntity: the registered predicate's answer, true when none is registered. */
     @SuppressWarnings("unchecked")
     public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-        Entry e = REGISTRY.get(type);
-        return e == null || ((IPlacementPredicate<T>) e.predicate).test(type, world, reason, pos, rand);
+        Entry entry = REGISTRY.get(type);
+        return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, rand);
     }
 
     private static class Entry {

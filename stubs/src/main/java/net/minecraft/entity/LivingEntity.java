@@ -74,8 +74,8 @@ public abstract class LivingEntity extends Entity {
 
     // ---- held items ----
     public ItemStack func_184586_b(Hand hand) {                                      // getHeldItem
-        ItemStack s = heldItems.get(hand);
-        return s == null ? ItemStack.EMPTY : s;
+        ItemStack stack = heldItems.get(hand);
+        return stack == null ? ItemStack.EMPTY : stack;
     }
     public void func_184611_a(Hand hand, ItemStack stack) { heldItems.put(hand, stack); }  // setHeldItem
     public ItemStack func_184614_ca() { return func_184586_b(Hand.MAIN_HAND); }      // getHeldItemMainhand

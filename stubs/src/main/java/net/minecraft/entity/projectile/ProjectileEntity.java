@@ -31,14 +31,14 @@ public abstract class ProjectileEntity extends Entity {
 
     /** setDirectionAndMovement (func_234612_a_): shoots where the rotation points, adding the shooter's motion. */
     public void func_234612_a_(Entity shooter, float pitch, float yaw, float offset, float velocity, float inaccuracy) {
-        double r = Math.PI / 180.0D;
-        double x = -Math.sin(yaw * r) * Math.cos(pitch * r);
-        double y = -Math.sin((pitch + offset) * r);
-        double z = Math.cos(yaw * r) * Math.cos(pitch * r);
+        double toRadians = Math.PI / 180.0D;
+        double x = -Math.sin(yaw * toRadians) * Math.cos(pitch * toRadians);
+        double y = -Math.sin((pitch + offset) * toRadians);
+        double z = Math.cos(yaw * toRadians) * Math.cos(pitch * toRadians);
         func_70186_c(x, y, z, velocity, inaccuracy);
-        Vector3d s = shooter.func_213322_ci();
-        Vector3d m = func_213322_ci();
-        func_213293_j(m.field_72450_a + s.field_72450_a, m.field_72448_b + (shooter.field_70122_E ? 0.0D : s.field_72448_b), m.field_72449_c + s.field_72449_c);
+        Vector3d shooterMotion = shooter.func_213322_ci();
+        Vector3d motion = func_213322_ci();
+        func_213293_j(motion.field_72450_a + shooterMotion.field_72450_a, motion.field_72448_b + (shooter.field_70122_E ? 0.0D : shooterMotion.field_72448_b), motion.field_72449_c + shooterMotion.field_72449_c);
     }
 
     /** onImpact: an entity hit goes to onEntityHit. */

@@ -18,9 +18,9 @@ public abstract class ProjectileItemEntity extends ProjectileEntity {
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();
-        Vector3d m = func_213322_ci();
-        func_70107_b(func_226277_ct_() + m.field_72450_a, func_226278_cu_() + m.field_72448_b, func_226281_cx_() + m.field_72449_c);
-        func_213293_j(m.field_72450_a * 0.99D, m.field_72448_b * 0.99D - 0.03D, m.field_72449_c * 0.99D);
+        Vector3d motion = func_213322_ci();
+        func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
+        func_213293_j(motion.field_72450_a * 0.99D, motion.field_72448_b * 0.99D - 0.03D, motion.field_72449_c * 0.99D);
     }
 
     @Override

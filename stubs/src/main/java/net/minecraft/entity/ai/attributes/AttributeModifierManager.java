@@ -17,8 +17,8 @@ public class AttributeModifierManager {
     public double getAttributeValue(Attribute a) { return get(a).func_111126_e(); }
 
     private ModifiableAttributeInstance get(Attribute a) {
-        ModifiableAttributeInstance i = instances.get(a);
-        if (i == null) throw new IllegalArgumentException("Can't find attribute " + a);
-        return i;
+        ModifiableAttributeInstance instance = instances.get(a);
+        if (instance == null) throw new IllegalArgumentException("Can't find attribute " + a);
+        return instance;
     }
 }

@@ -20,9 +20,9 @@ public class AttributeModifierMap {
 
     /** The base value the map gives the attribute (IllegalArgumentException when it has none, as vanilla). */
     public double getBaseValue(Attribute a) {
-        Double v = baseValues.get(a);
-        if (v == null) throw new IllegalArgumentException("Can't find attribute " + a);
-        return v;
+        Double value = baseValues.get(a);
+        if (value == null) throw new IllegalArgumentException("Can't find attribute " + a);
+        return value;
     }
 
     public static class MutableAttribute {

@@ -14,8 +14,8 @@ public class Attributes {
     public static final Attribute field_233827_j_ = make("armor_toughness", 0.0D, 0.0D, 20.0D);        // ARMOR_TOUGHNESS
 
     private static Attribute make(String id, double def, double min, double max) {
-        Attribute a = new RangedAttribute("attribute.name.generic." + id, def, min, max);
-        a.setRegistryName("minecraft", "generic." + id);
-        return a;
+        Attribute attribute = new RangedAttribute("attribute.name.generic." + id, def, min, max);
+        attribute.setRegistryName("minecraft", "generic." + id);
+        return attribute;
     }
 }

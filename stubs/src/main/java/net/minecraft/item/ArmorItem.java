@@ -42,12 +42,12 @@ public class ArmorItem extends Item {
     @Override
     public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
         if (slot != this.slot) return ImmutableMultimap.of();
-        ImmutableMultimap.Builder<Attribute, AttributeModifier> b = ImmutableMultimap.builder();
-        b.put(Attributes.field_233826_i_, new AttributeModifier(uuid("armor " + slot.getName()), "Armor modifier", damageReduceAmount, AttributeModifier.Operation.ADDITION));
-        b.put(Attributes.field_233827_j_, new AttributeModifier(uuid("armor toughness " + slot.getName()), "Armor toughness", toughness, AttributeModifier.Operation.ADDITION));
+        ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+        builder.put(Attributes.field_233826_i_, new AttributeModifier(uuid("armor " + slot.getName()), "Armor modifier", damageReduceAmount, AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.field_233827_j_, new AttributeModifier(uuid("armor toughness " + slot.getName()), "Armor toughness", toughness, AttributeModifier.Operation.ADDITION));
         if (knockbackResistance > 0) {
-            b.put(Attributes.field_233820_c_, new AttributeModifier(uuid("armor knockback " + slot.getName()), "Armor knockback resistance", knockbackResistance, AttributeModifier.Operation.ADDITION));
+            builder.put(Attributes.field_233820_c_, new AttributeModifier(uuid("armor knockback " + slot.getName()), "Armor knockback resistance", knockbackResistance, AttributeModifier.Operation.ADDITION));
         }
-        return b.build();
+        return builder.build();
     }
 }

@@ -16,12 +16,12 @@ public class Food {
     private final boolean fastToEat;
     private final List<Map.Entry<EffectInstance, Float>> effects;
 
-    private Food(Builder b) {
-        this.hunger = b.hunger;
-        this.saturation = b.saturation;
-        this.alwaysEdible = b.alwaysEdible;
-        this.fastToEat = b.fastToEat;
-        this.effects = Collections.unmodifiableList(new ArrayList<>(b.effects));
+    private Food(Builder builder) {
+        this.hunger = builder.hunger;
+        this.saturation = builder.saturation;
+        this.alwaysEdible = builder.alwaysEdible;
+        this.fastToEat = builder.fastToEat;
+        this.effects = Collections.unmodifiableList(new ArrayList<>(builder.effects));
     }
 
     public int getHealing() { return hunger; }

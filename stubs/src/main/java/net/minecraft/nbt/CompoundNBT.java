@@ -33,8 +33,8 @@ public class CompoundNBT {
 
 	/** Numbers read back as any number type (as in Minecraft); absent or non-numeric gives 0. */
 	private Number number(String key) {
-		Object v = tagMap.get(key);
-		return v instanceof Number ? (Number) v : Integer.valueOf(0);
+		Object value = tagMap.get(key);
+		return value instanceof Number ? (Number) value : Integer.valueOf(0);
 	}
 
 	public byte func_74771_c(String key) {
@@ -58,18 +58,18 @@ public class CompoundNBT {
 	}
 
 	public String func_74779_i(String key) {
-		Object v = tagMap.get(key);
-		return v instanceof String ? (String) v : "";
+		Object value = tagMap.get(key);
+		return value instanceof String ? (String) value : "";
 	}
 
 	/** Type id of the value under key (as in Minecraft): 1 byte, 3 int, 5 float, 6 double, 8 string, 0 absent. */
 	private int tagId(String key) {
-		Object v = tagMap.get(key);
-		if (v == null) return 0;
-		if (v instanceof Byte) return 1;
-		if (v instanceof Integer) return 3;
-		if (v instanceof Float) return 5;
-		if (v instanceof Double) return 6;
+		Object value = tagMap.get(key);
+		if (value == null) return 0;
+		if (value instanceof Byte) return 1;
+		if (value instanceof Integer) return 3;
+		if (value instanceof Float) return 5;
+		if (value instanceof Double) return 6;
 		return 8;
 	}
 

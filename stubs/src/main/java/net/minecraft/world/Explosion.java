@@ -34,9 +34,9 @@ public class Explosion {
 		affectedBlockPositions.clear();
 		if (mode == Mode.NONE)
 			return;
-		int r = (int) Math.ceil(size);
+		int radius = (int) Math.ceil(size);
 		int cx = MathHelper.func_76128_c(x), cy = MathHelper.func_76128_c(y), cz = MathHelper.func_76128_c(z);
-		for (BlockPos pos : BlockPos.func_191531_b(cx - r, cy - r, cz - r, cx + r, cy + r, cz + r)) {
+		for (BlockPos pos : BlockPos.func_191531_b(cx - radius, cy - radius, cz - radius, cx + radius, cy + radius, cz + radius)) {
 			double dx = pos.func_177958_n() + 0.5D - x, dy = pos.func_177956_o() + 0.5D - y, dz = pos.func_177952_p() + 0.5D - z;
 			if (dx * dx + dy * dy + dz * dz > size * size)
 				continue;

@@ -209,9 +209,9 @@ public class World implements IWorld {
 		for (Entity e : entities) {
 			if (!(e instanceof PlayerEntity) || !predicate.func_221015_a(target, (PlayerEntity) e))
 				continue;
-			double d = e.func_70068_e(target);
-			if (d < best) {
-				best = d;
+			double distanceSq = e.func_70068_e(target);
+			if (distanceSq < best) {
+				best = distanceSq;
 				closest = (PlayerEntity) e;
 			}
 		}

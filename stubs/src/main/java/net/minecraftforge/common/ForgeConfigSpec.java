@@ -40,9 +40,9 @@ public class ForgeConfigSpec {
 		}
 
 		private List<String> path(String path) {
-			List<String> p = new ArrayList<>(currentPath);
-			p.addAll(split(path));
-			return p;
+			List<String> fullPath = new ArrayList<>(currentPath);
+			fullPath.addAll(split(path));
+			return fullPath;
 		}
 
 		private static List<String> split(String path) {

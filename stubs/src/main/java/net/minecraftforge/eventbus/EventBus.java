@@ -80,22 +80,22 @@ public class EventBus implements IEventBus {
 		listeners.removeIf(l -> l.owner == target);
 	}
 
-	private synchronized Listener add(Listener l) {
-		int i = 0;
-		while (i < listeners.size() && listeners.get(i).priority.ordinal() <= l.priority.ordinal())
-			i++;
-		listeners.add(i, l);
-		return l;
+	private synchronized Listener add(Listener listener) {
+		int index = 0;
+		while (index < listeners.size() && listeners.get(index).priority.ordinal() <= listener.priority.ordinal())
+			index++;
+		listeners.add(index, listener);
+		return listener;
 	}
 
 	private static void invoke(Method m, Object owner, Event e) {
 		try {
 			m.invoke(owner, e);
 		} catch (InvocationTargetException ex) {
-			Throwable t = ex.getCause();
-			if (t instanceof RuntimeException) throw (RuntimeException) t;
-			if (t instanceof Error) throw (Error) t;
-			throw new RuntimeException(t);
+			Throwable cause = ex.getCause();
+			if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+			if (cause instanceof Error) throw (Error) cause;
+			throw new RuntimeException(cause);
 		} catch (IllegalAccessException ex) {
 			throw new RuntimeException(ex);
 		}

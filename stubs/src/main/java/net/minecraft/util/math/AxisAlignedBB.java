@@ -32,9 +32,9 @@ public class AxisAlignedBB {
 	public boolean equals(Object o) {
 		if (!(o instanceof AxisAlignedBB))
 			return false;
-		AxisAlignedBB b = (AxisAlignedBB) o;
-		return b.field_72340_a == field_72340_a && b.field_72338_b == field_72338_b && b.field_72339_c == field_72339_c
-				&& b.field_72336_d == field_72336_d && b.field_72337_e == field_72337_e && b.field_72334_f == field_72334_f;
+		AxisAlignedBB other = (AxisAlignedBB) o;
+		return other.field_72340_a == field_72340_a && other.field_72338_b == field_72338_b && other.field_72339_c == field_72339_c
+				&& other.field_72336_d == field_72336_d && other.field_72337_e == field_72337_e && other.field_72334_f == field_72334_f;
 	}
 
 	@Override

@@ -16,21 +16,21 @@ public class MathHelper {
 
 	/** Wraps an angle in degrees to [-180, 180). */
 	public static double func_76138_g(double value) {
-		double d = value % 360.0D;
-		if (d >= 180.0D)
-			d -= 360.0D;
-		if (d < -180.0D)
-			d += 360.0D;
-		return d;
+		double wrapped = value % 360.0D;
+		if (wrapped >= 180.0D)
+			wrapped -= 360.0D;
+		if (wrapped < -180.0D)
+			wrapped += 360.0D;
+		return wrapped;
 	}
 
 	public static float func_76142_g(float value) {
-		float f = value % 360.0F;
-		if (f >= 180.0F)
-			f -= 360.0F;
-		if (f < -180.0F)
-			f += 360.0F;
-		return f;
+		float wrapped = value % 360.0F;
+		if (wrapped >= 180.0F)
+			wrapped -= 360.0F;
+		if (wrapped < -180.0F)
+			wrapped += 360.0F;
+		return wrapped;
 	}
 
 }

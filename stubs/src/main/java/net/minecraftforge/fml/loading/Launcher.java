@@ -186,10 +186,10 @@ public class Launcher {
 	}
 
 	private static void bindBlockTag(ResourceLocation tag, String json) {
-		JsonObject o = parse(json, "block tag " + tag).getAsJsonObject();
-		boolean replace = o.has("replace") && o.get("replace").getAsBoolean();
+		JsonObject root = parse(json, "block tag " + tag).getAsJsonObject();
+		boolean replace = root.has("replace") && root.get("replace").getAsBoolean();
 		List<String> values = new ArrayList<>();
-		for (JsonElement v : o.getAsJsonArray("values")) {
+		for (JsonElement v : root.getAsJsonArray("values")) {
 			boolean required = true;
 			String id;
 			if (v.isJsonObject()) {
@@ -208,17 +208,17 @@ public class Launcher {
 	}
 
 	private static JsonElement parse(String json, String what) {
-		try (Reader r = new StringReader(json)) {
-			return new JsonParser().parse(r);
+		try (Reader reader = new StringReader(json)) {
+			return new JsonParser().parse(reader);
 		} catch (RuntimeException | IOException e) {
 			throw new IllegalStateException("Malformed " + what + ": " + e.getMessage(), e);
 		}
 	}
 
-	private static RuntimeException rethrow(Throwable t) {
-		if (t instanceof RuntimeException) throw (RuntimeException) t;
-		if (t instanceof Error) throw (Error) t;
-		throw new IllegalStateException(t);
+	private static RuntimeException rethrow(Throwable cause) {
+		if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+		if (cause instanceof Error) throw (Error) cause;
+		throw new IllegalStateException(cause);
 	}
 
 	/** Loads the mod and prints the registries (id, class, item group), the item groups and the worlds. */
@@ -295,8 +295,8 @@ public class Launcher {
 		private void read(String rootName, Path root) throws IOException {
 			roots.add(rootName);
 			List<Path> all;
-			try (Stream<Path> s = Files.walk(root)) {
-				all = s.filter(Files::isRegularFile).collect(Collectors.toList());
+			try (Stream<Path> paths = Files.walk(root)) {
+				all = paths.filter(Files::isRegularFile).collect(Collectors.toList());
 			}
 			for (Path p : all) {
 				String rel = root.relativize(p).toString().replace('\\', '/');

@@ -44,8 +44,8 @@ public class Vector3i {
 			return true;
 		if (!(o instanceof Vector3i))
 			return false;
-		Vector3i v = (Vector3i) o;
-		return x == v.x && y == v.y && z == v.z;
+		Vector3i other = (Vector3i) o;
+		return x == other.x && y == other.y && z == other.z;
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ItemGroup {
     /** Every group made so far, in creation order. */
-    public static final List<ItemGroup> GROUPS = Collections.synchronizedList(new ArrayList<ItemGroup>());
+    public static final List<ItemGroup> GROUPS = Collections.synchronizedList(new ArrayList<>());
 
     private final String label;
 

@@ -16,7 +16,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
-    public static final ItemStack EMPTY = new ItemStack((IItemProvider) null);
+    public static final ItemStack EMPTY = new ItemStack(null);
 
     private final Item item;
     private int count;

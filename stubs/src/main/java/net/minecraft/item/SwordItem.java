@@ -29,6 +29,6 @@ public class SwordItem extends TieredItem {
 
     @Override
     public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-        return slot == EquipmentSlotType.MAINHAND ? handModifiers("Weapon modifier", attackDamage, attackSpeed) : ImmutableMultimap.<Attribute, AttributeModifier>of();
+        return slot == EquipmentSlotType.MAINHAND ? handModifiers("Weapon modifier", attackDamage, attackSpeed) : ImmutableMultimap.of();
     }
 }

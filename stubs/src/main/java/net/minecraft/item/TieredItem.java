@@ -27,7 +27,7 @@ public class TieredItem extends Item {
 
     /** Main-hand attack damage and speed modifiers of a weapon or tool. */
     static Multimap<Attribute, AttributeModifier> handModifiers(String name, double damage, double speed) {
-        return ImmutableMultimap.<Attribute, AttributeModifier>of(
+        return ImmutableMultimap.of(
                 Attributes.field_233823_f_, new AttributeModifier(field_111210_e, name, damage, AttributeModifier.Operation.ADDITION),
                 Attributes.field_233825_h_, new AttributeModifier(field_185050_h, name, speed, AttributeModifier.Operation.ADDITION));
     }

@@ -30,6 +30,6 @@ public class ToolItem extends TieredItem {
 
     @Override
     public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-        return slot == EquipmentSlotType.MAINHAND ? handModifiers("Tool modifier", attackDamage, attackSpeed) : ImmutableMultimap.<Attribute, AttributeModifier>of();
+        return slot == EquipmentSlotType.MAINHAND ? handModifiers("Tool modifier", attackDamage, attackSpeed) : ImmutableMultimap.of();
     }
 }

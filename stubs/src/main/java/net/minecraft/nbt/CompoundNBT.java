@@ -34,7 +34,7 @@ public class CompoundNBT {
 	/** Numbers read back as any number type (as in Minecraft); absent or non-numeric gives 0. */
 	private Number number(String key) {
 		Object value = tagMap.get(key);
-		return value instanceof Number ? (Number) value : Integer.valueOf(0);
+		return value instanceof Number ? (Number) value : 0;
 	}
 
 	public byte func_74771_c(String key) {

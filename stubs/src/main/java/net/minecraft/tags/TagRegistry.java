@@ -45,7 +45,7 @@ public class TagRegistry<T> {
 
 	public boolean contains(ResourceLocation tag, T element) {
 		ResourceLocation id = element == null ? null : idOf.apply(element);
-		return id != null && contains(tag, id.toString(), new HashSet<ResourceLocation>());
+		return id != null && contains(tag, id.toString(), new HashSet<>());
 	}
 
 	private boolean contains(ResourceLocation tag, String id, Set<ResourceLocation> seen) {

@@ -15,6 +15,6 @@ public class ForgeRegistries {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static <T> IForgeRegistry<T> create(String name, Class type) {
-		return new ForgeRegistry<T>(new ResourceLocation("minecraft", name), (Class<T>) type);
+		return new ForgeRegistry<>(new ResourceLocation("minecraft", name), (Class<T>) type);
 	}
 }

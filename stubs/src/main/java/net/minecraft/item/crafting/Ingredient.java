@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
 
 public class Ingredient implements Predicate<ItemStack> {
-    public static final Ingredient field_193370_a = new Ingredient(Collections.<Item>emptyList());   // EMPTY
+    public static final Ingredient field_193370_a = new Ingredient(Collections.emptyList());   // EMPTY
     private final List<Item> items;
 
     private Ingredient(List<Item> items) {

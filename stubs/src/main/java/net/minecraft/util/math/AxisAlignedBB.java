@@ -39,8 +39,7 @@ public class AxisAlignedBB {
 
 	@Override
 	public int hashCode() {
-		double[] v = {field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f};
-		return java.util.Arrays.hashCode(v);
+		return java.util.Arrays.hashCode(new double[] {field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f});
 	}
 
 	@Override

@@ -45,11 +45,11 @@ public class World implements IWorld {
 	private final Set<List<Object>> fluidTicks = new HashSet<>();
 	private final ITickList<Fluid> pendingFluidTicks = new ITickList<Fluid>() {
 		public boolean func_205359_a(BlockPos pos, Fluid fluid) {
-			return fluidTicks.contains(tick(pos, fluid));
+			return fluidTicks.contains(tickKey(pos, fluid));
 		}
 
 		public void func_205360_a(BlockPos pos, Fluid fluid, int delay) {
-			fluidTicks.add(tick(pos, fluid));
+			fluidTicks.add(tickKey(pos, fluid));
 		}
 	};
 
@@ -59,7 +59,7 @@ public class World implements IWorld {
 		this.field_72995_K = isRemote;
 	}
 
-	private static List<Object> tick(BlockPos pos, Object target) {
+	private static List<Object> tickKey(BlockPos pos, Object target) {
 		List<Object> key = new ArrayList<>();
 		key.add(key(pos));
 		key.add(target);

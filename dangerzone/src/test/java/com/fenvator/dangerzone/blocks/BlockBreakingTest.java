@@ -61,8 +61,8 @@ class BlockBreakingTest {
     @BeforeEach
     void freshWorld() {
         Launcher launcher = Launcher.load();
-        world = new ServerWorld(launcher.server(), RegistryKey.of(World.DIMENSION_REGISTRY, new ResourceLocation("dangerzone", "h4_breaking")), new ServerWorldInfo());
-        player = new ServerPlayerEntity(launcher.server(), world, "h4");
+        world = new ServerWorld(launcher.server(), RegistryKey.of(World.DIMENSION_REGISTRY, new ResourceLocation("dangerzone", "breaking")), new ServerWorldInfo());
+        player = new ServerPlayerEntity(launcher.server(), world, "player");
         world.func_217376_c(player);
     }
 

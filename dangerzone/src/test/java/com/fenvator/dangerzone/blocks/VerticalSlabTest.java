@@ -39,8 +39,8 @@ class VerticalSlabTest {
     @BeforeEach
     void freshWorld() {
         Launcher launcher = Launcher.load();
-        world = new ServerWorld(launcher.server(), RegistryKey.of(World.DIMENSION_REGISTRY, new ResourceLocation("dangerzone", "h4_slabs")), new ServerWorldInfo());
-        player = new ServerPlayerEntity(launcher.server(), world, "h4");
+        world = new ServerWorld(launcher.server(), RegistryKey.of(World.DIMENSION_REGISTRY, new ResourceLocation("dangerzone", "slabs")), new ServerWorldInfo());
+        player = new ServerPlayerEntity(launcher.server(), world, "player");
         world.func_217376_c(player);
         world.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
         slabItem = (BlockItem) RegistryHandler.VERTICAL_SLAB_BLOCK_ITEM.get();

@@ -102,7 +102,7 @@ class AntTokenTest {
     void rightClickStartsEatingItToBeEatenInOneTick(Item token, RegistryKey<World> dimension) {
         try (Scene scene = new Scene()) {
             ServerWorld overworld = scene.world(World.field_234918_g_);
-            ServerPlayerEntity player = new ServerPlayerEntity(scene.server, overworld, "h5");
+            ServerPlayerEntity player = new ServerPlayerEntity(scene.server, overworld, "player");
             ItemStack stack = new ItemStack(token);
             player.func_184611_a(Hand.MAIN_HAND, stack);
 

@@ -24,7 +24,7 @@ final class Scene implements AutoCloseable {
     }
 
     ServerPlayerEntity player(ServerWorld world, double x, double y, double z) {
-        ServerPlayerEntity player = new ServerPlayerEntity(server, world, "h5");
+        ServerPlayerEntity player = new ServerPlayerEntity(server, world, "player");
         player.func_70107_b(x, y, z);
         world.func_217376_c(player);
         undo.add(() -> player.field_70170_p.removeEntity(player));

@@ -129,7 +129,7 @@ class GodzillaFireballTest {
         godzilla.func_70636_d();
         assertEquals((max / 4 - 80.0F) / max, bar.func_186738_f(), 1e-6);
 
-        ServerPlayerEntity player = new ServerPlayerEntity(world.func_73046_m(), world, "h6");
+        ServerPlayerEntity player = new ServerPlayerEntity(world.func_73046_m(), world, "player");
         godzilla.func_184178_b(player);
         assertTrue(bar.getPlayers().contains(player));
         godzilla.func_184203_c(player);

@@ -20,7 +20,7 @@ final class MobWorld {
 
     /** A new, empty server world (own world info and game rules) of the launcher-loaded server. */
     static ServerWorld fresh(String name) {
-        RegistryKey<World> key = RegistryKey.of(World.DIMENSION_REGISTRY, new ResourceLocation("dangerzone", "h6_" + name));
+        RegistryKey<World> key = RegistryKey.of(World.DIMENSION_REGISTRY, new ResourceLocation("dangerzone", name));
         return new ServerWorld(Launcher.load().server(), key, new ServerWorldInfo());
     }
 

@@ -25,7 +25,7 @@ class FoodTest {
     /** A player with the food level, no saturation, holding 2 of the food; eats it to the end when hungry enough to start. */
     static PlayerEntity eat(World world, String id, boolean creative, int foodLevel, ActionResultType start) {
         Item food = ItemsTestSupport.modItems(Item.class).get(id);
-        PlayerEntity player = new PlayerEntity(world, "h3");
+        PlayerEntity player = new PlayerEntity(world, "player");
         player.field_71075_bZ.field_75098_d = creative;
         player.func_71024_bL().setFoodLevel(foodLevel);
         player.func_71024_bL().setSaturationLevel(0.0F);
@@ -39,7 +39,7 @@ class FoodTest {
 
     @Test
     void eatingToTheEndFeedsTheSurvivalPlayerAppliesTheEffectsAndUsesOneItem() {
-        World world = ItemsTestSupport.freshWorld("h3_food");
+        World world = ItemsTestSupport.freshWorld("food");
         for (String line : FOODS) {
             String[] f = line.replace("*", "").split(" ");
             PlayerEntity player = eat(world, f[0], false, 0, ActionResultType.CONSUME);
@@ -56,14 +56,14 @@ class FoodTest {
 
     @Test
     void aCreativePlayerEatsWithoutUsingTheItem() {
-        PlayerEntity player = eat(ItemsTestSupport.freshWorld("h3_food_creative"), "cheese", true, 0, ActionResultType.CONSUME);
+        PlayerEntity player = eat(ItemsTestSupport.freshWorld("food_creative"), "cheese", true, 0, ActionResultType.CONSUME);
         assertEquals(4, player.func_71024_bL().func_75116_a());
         assertEquals(2, player.func_184614_ca().func_190916_E());
     }
 
     @Test
     void aFullPlayerCanStartEatingOnlyTheAlwaysEdibleFoods() {
-        World world = ItemsTestSupport.freshWorld("h3_food_full");
+        World world = ItemsTestSupport.freshWorld("food_full");
         for (String line : FOODS) {
             String id = line.split(" ")[0];
             eat(world, id.replace("*", ""), false, 20, id.endsWith("*") ? ActionResultType.CONSUME : ActionResultType.FAIL);

@@ -47,7 +47,7 @@ class MinersDreamTest {
                 for (int z = 0; z <= 50; z++)
                     world.func_175656_a(at(p, west, x, y, z), tag.get(i++ % tag.size()).func_176223_P());
         set.forEach(world::func_175656_a);
-        PlayerEntity player = new PlayerEntity(world, "h3");
+        PlayerEntity player = new PlayerEntity(world, "player");
         player.func_70012_b(p.func_177958_n() + 0.5D, p.func_177956_o(), p.func_177952_p() + 0.5D, west ? 90.0F : 0.0F, 0.0F);
         player.field_71075_bZ.field_75098_d = creative;
         player.func_184611_a(Hand.MAIN_HAND, stack);
@@ -71,7 +71,7 @@ class MinersDreamTest {
 
     @Test
     void facingSouthItClearsTheTagBlocksOfTheBoxKeepsTheOreLightsTheFloorSealsLiquidsAboveAndIsUsedUp() {
-        ServerWorld world = ItemsTestSupport.freshWorld("h3_miners_dream_south");
+        ServerWorld world = ItemsTestSupport.freshWorld("miners_dream_south");
         BlockState ore = RegistryHandler.AMETHYST_ORE_BLOCK.get().func_176223_P();
         BlockPos orePos = at(P, false, 2, 3, 20), water = at(P, false, 0, 6, 10), lava = at(P, false, 3, 6, 30);
         Map<BlockPos, BlockState> set = new HashMap<>();
@@ -93,7 +93,7 @@ class MinersDreamTest {
 
     @Test
     void facingWestWithTheBoxTopAtYFourteenItAlsoTurnsTheAirAboveAndInTheBoxToCobblestone() {
-        ServerWorld world = ItemsTestSupport.freshWorld("h3_miners_dream_west");
+        ServerWorld world = ItemsTestSupport.freshWorld("miners_dream_west");
         BlockPos p = new BlockPos(1500, 8, 1500);
         Map<BlockPos, BlockState> set = new HashMap<>();
         set.put(p, AIR);                   // where the player stands: feet
@@ -111,7 +111,7 @@ class MinersDreamTest {
 
     @Test
     void onTheClientSideNothingChangesAndTheResultIsFail() {
-        World client = new World(ItemsTestSupport.freshWorld("h3_md_client").func_234923_W_(), new ServerWorldInfo(), true);
+        World client = new World(ItemsTestSupport.freshWorld("miners_dream_client").func_234923_W_(), new ServerWorldInfo(), true);
         World untouched = new World(client.func_234923_W_(), new ServerWorldInfo(), true);
         Map<BlockPos, BlockState> set = Collections.singletonMap(at(P, false, 0, 6, 10), Blocks.field_150355_j.func_176223_P());
         PlayerEntity player = prepare(client, P, false, false, new ItemStack(RegistryHandler.MINERS_DREAM_ITEM.get(), 2), set);
@@ -123,7 +123,7 @@ class MinersDreamTest {
 
     @Test
     void aCreativePlayerKeepsTheStack() {
-        ServerWorld world = ItemsTestSupport.freshWorld("h3_md_creative");
+        ServerWorld world = ItemsTestSupport.freshWorld("miners_dream_creative");
         ItemStack stack = new ItemStack(RegistryHandler.MINERS_DREAM_ITEM.get(), 2);
 
         assertEquals(ActionResultType.SUCCESS, use(prepare(world, P, false, true, stack, Collections.emptyMap())));

@@ -43,7 +43,7 @@ class ToolsAndArmourTest {
 
     /** A player on the server whose sendBreakAnimation (what the break callbacks call) is recorded. */
     static ServerPlayerEntity attacker(ServerWorld world, List<EquipmentSlotType> broken) {
-        return new ServerPlayerEntity(world.func_73046_m(), world, "h3") {
+        return new ServerPlayerEntity(world.func_73046_m(), world, "player") {
             @Override
             public void func_213361_c(EquipmentSlotType slot) {
                 broken.add(slot);
@@ -116,7 +116,7 @@ class ToolsAndArmourTest {
 
     @Test
     void aHitCostsEachToolItsHitCostAndAtMaxDamageBreaksTheStackWithTheBreakCallback() throws Exception {
-        ServerWorld world = ItemsTestSupport.freshWorld("h3_tools");
+        ServerWorld world = ItemsTestSupport.freshWorld("tools");
         List<EquipmentSlotType> broken = new ArrayList<>();
         ServerPlayerEntity player = attacker(world, broken);
         LivingEntity target = RegistryHandler.TEWTIY.get().func_200721_a(world);
@@ -142,7 +142,7 @@ class ToolsAndArmourTest {
 
     @Test
     void itemsThatComeEnchantedGetTheirEnchantmentsOnTheServerWhileInAPlayersInventory() {
-        ServerPlayerEntity player = attacker(ItemsTestSupport.freshWorld("h3_enchanted"), new ArrayList<>());
+        ServerPlayerEntity player = attacker(ItemsTestSupport.freshWorld("enchanted"), new ArrayList<>());
         IItemTier emerald = ((TieredItem) RegistryHandler.EMERALD_PICKAXE.get()).getTier();
         ArmourTier lapis = new ArmourTier("lapis", 200, 2, 10, 0.0F, 0.0F, false, Items.field_196128_bn);
         Object[][] cases = {   // the item, the level its first enchantment already has (0: none), the enchantments it comes with
@@ -171,7 +171,7 @@ class ToolsAndArmourTest {
 
     @Test
     void mantisClawMovesTwoHealthFromTheTargetToTheAttacker() {
-        ServerWorld world = ItemsTestSupport.freshWorld("h3_mantis_claw");
+        ServerWorld world = ItemsTestSupport.freshWorld("mantis_claw");
         ServerPlayerEntity player = attacker(world, new ArrayList<>());
         LivingEntity target = RegistryHandler.TEWTIY.get().func_200721_a(world);
         player.func_70606_j(10.0F);

@@ -141,15 +141,15 @@ class BlockBreakingTest {
     }
 
     private int termitesAt(double x, double y, double z) {
-        int n = 0;
+        int count = 0;
         for (Entity e : world.getEntities())
             if (e instanceof Termite) {
                 assertEquals(x, e.func_226277_ct_());
                 assertEquals(y, e.func_226278_cu_());
                 assertEquals(z, e.func_226281_cx_());
-                n++;
+                count++;
             }
-        return n;
+        return count;
     }
 
     @Test

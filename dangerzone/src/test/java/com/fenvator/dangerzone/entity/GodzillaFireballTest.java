@@ -116,9 +116,9 @@ class GodzillaFireballTest {
         assertFalse(godzilla.func_70097_a(DamageSource.field_76370_b, 50.0F));
         assertEquals(max - 130.0F, godzilla.func_110143_aJ());
 
-        Field f = Godzilla.class.getDeclaredField("bossInfo");
-        f.setAccessible(true);
-        ServerBossInfo bar = (ServerBossInfo) f.get(godzilla);
+        Field bossInfoField = Godzilla.class.getDeclaredField("bossInfo");
+        bossInfoField.setAccessible(true);
+        ServerBossInfo bar = (ServerBossInfo) bossInfoField.get(godzilla);
         godzilla.func_70606_j(max / 4);
         godzilla.field_70122_E = true;
         godzilla.func_70636_d();

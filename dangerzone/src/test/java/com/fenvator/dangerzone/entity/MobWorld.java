@@ -27,12 +27,12 @@ final class MobWorld {
     /** Makes an entity of the type, places it, runs a mob's first spawn, and adds it to the world. */
     @SuppressWarnings("unchecked")
     static <T extends Entity> T spawn(EntityType<?> type, ServerWorld world, double x, double y, double z) {
-        Entity e = type.func_200721_a(world);
-        e.func_70012_b(x, y, z, 0.0F, 0.0F);
-        if (e instanceof MobEntity)
-            ((MobEntity) e).func_213386_a(world, world.func_175649_E(e.func_233580_cy_()), SpawnReason.NATURAL, null, null);
-        world.func_217376_c(e);
-        return (T) e;
+        Entity entity = type.func_200721_a(world);
+        entity.func_70012_b(x, y, z, 0.0F, 0.0F);
+        if (entity instanceof MobEntity)
+            ((MobEntity) entity).func_213386_a(world, world.func_175649_E(entity.func_233580_cy_()), SpawnReason.NATURAL, null, null);
+        world.func_217376_c(entity);
+        return (T) entity;
     }
 
     /** The first seed whose fresh Random passes the test. */

@@ -41,16 +41,16 @@ class FoodTest {
     void eatingToTheEndFeedsTheSurvivalPlayerAppliesTheEffectsAndUsesOneItem() {
         World world = ItemsTestSupport.freshWorld("food");
         for (String line : FOODS) {
-            String[] f = line.replace("*", "").split(" ");
-            PlayerEntity player = eat(world, f[0], false, 0, ActionResultType.CONSUME);
-            int hunger = Math.min(Integer.parseInt(f[1]), 20);
-            assertEquals(hunger, player.func_71024_bL().func_75116_a(), f[0]);
-            assertEquals(Math.min(Integer.parseInt(f[1]) * Float.parseFloat(f[2]) * 2.0F, hunger), player.func_71024_bL().func_75115_e(), 1e-6, f[0]);
+            String[] fields = line.replace("*", "").split(" ");
+            PlayerEntity player = eat(world, fields[0], false, 0, ActionResultType.CONSUME);
+            int hunger = Math.min(Integer.parseInt(fields[1]), 20);
+            assertEquals(hunger, player.func_71024_bL().func_75116_a(), fields[0]);
+            assertEquals(Math.min(Integer.parseInt(fields[1]) * Float.parseFloat(fields[2]) * 2.0F, hunger), player.func_71024_bL().func_75115_e(), 1e-6, fields[0]);
             Set<String> effects = new TreeSet<>();
             for (EffectInstance e : player.func_70651_bq())
                 effects.add(e.func_188419_a().getName().replace("minecraft:", "") + ":" + e.func_76459_b() + ":" + e.func_76458_c());
-            assertEquals(new TreeSet<>(Arrays.asList(f).subList(3, f.length)), effects, f[0]);
-            assertEquals(1, player.func_184614_ca().func_190916_E(), f[0]);
+            assertEquals(new TreeSet<>(Arrays.asList(fields).subList(3, fields.length)), effects, fields[0]);
+            assertEquals(1, player.func_184614_ca().func_190916_E(), fields[0]);
         }
     }
 

@@ -42,14 +42,14 @@ final class ItemsTestSupport {
     }
 
     static ForgeConfigSpec.IntValue config(String id, String key) throws ReflectiveOperationException {
-        Object o = AS_WRITTEN.get(id + " " + key);
-        String name = o instanceof String ? ((String) o).replace("-", "") : id.toUpperCase() + "_" + key;
+        Object asWritten = AS_WRITTEN.get(id + " " + key);
+        String name = asWritten instanceof String ? ((String) asWritten).replace("-", "") : id.toUpperCase() + "_" + key;
         return (ForgeConfigSpec.IntValue) DZConfig.class.getField(name).get(null);
     }
 
     static int value(String id, String key) throws ReflectiveOperationException {
-        Object o = AS_WRITTEN.get(id + " " + key);
-        return o instanceof Integer ? (Integer) o : (o != null && ((String) o).startsWith("-") ? -1 : 1) * config(id, key).get();
+        Object asWritten = AS_WRITTEN.get(id + " " + key);
+        return asWritten instanceof Integer ? (Integer) asWritten : (asWritten != null && ((String) asWritten).startsWith("-") ? -1 : 1) * config(id, key).get();
     }
 
     /** The item of a tool's or armour piece's repair ingredient, by the id's start (null: the tier names none). */

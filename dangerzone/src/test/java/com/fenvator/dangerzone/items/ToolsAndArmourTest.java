@@ -96,15 +96,15 @@ class ToolsAndArmourTest {
             ArmorItem piece = e.getValue();
             ItemStack stack = new ItemStack(piece);
             for (int i = 0; i < slots.length; i++) {
-                Multimap<Attribute, AttributeModifier> m = stack.getAttributeModifiers(slots[i]);
+                Multimap<Attribute, AttributeModifier> modifiers = stack.getAttributeModifiers(slots[i]);
                 if (!id.endsWith(suffixes[i])) {
-                    assertTrue(m.isEmpty(), id + " in " + slots[i]);
+                    assertTrue(modifiers.isEmpty(), id + " in " + slots[i]);
                     continue;
                 }
                 assertEquals(slots[i], piece.getEquipmentSlot(), id);
-                assertEquals(value(id, "ARMOR"), sum(m, Attributes.field_233826_i_), 1e-6, id);
-                assertEquals(value(id, "TOUGHNESS"), sum(m, Attributes.field_233827_j_), 1e-6, id);
-                assertEquals(value(id, "KNOCK_BACK_RESISTANCE"), sum(m, Attributes.field_233820_c_), 1e-6, id);
+                assertEquals(value(id, "ARMOR"), sum(modifiers, Attributes.field_233826_i_), 1e-6, id);
+                assertEquals(value(id, "TOUGHNESS"), sum(modifiers, Attributes.field_233827_j_), 1e-6, id);
+                assertEquals(value(id, "KNOCK_BACK_RESISTANCE"), sum(modifiers, Attributes.field_233820_c_), 1e-6, id);
             }
             assertEquals(value(id, "DURABILITY"), stack.getMaxDamage(), id);
             assertEquals(value(id, "ENCHANTABILITY"), piece.getItemEnchantability(), id);
@@ -120,12 +120,12 @@ class ToolsAndArmourTest {
         List<EquipmentSlotType> broken = new ArrayList<>();
         ServerPlayerEntity player = attacker(world, broken);
         LivingEntity target = RegistryHandler.TEWTIY.get().func_200721_a(world);
-        int n = 3;   // each tool its own cost, none the host's default of 1 or 2
+        int nextCost = 3;   // each tool its own cost, none the host's default of 1 or 2
         for (Map.Entry<String, TieredItem> e : ItemsTestSupport.modItems(TieredItem.class).entrySet()) {
             ForgeConfigSpec.IntValue cost = ItemsTestSupport.config(e.getKey(), "HIT_COST");
             int old = cost.get();
             try {
-                cost.set(n++);
+                cost.set(nextCost++);
                 ItemStack stack = new ItemStack(e.getValue());
                 assertTrue(e.getValue().func_77644_a(stack, target, player), e.getKey());
                 assertEquals((int) cost.get(), stack.getDamage(), e.getKey());

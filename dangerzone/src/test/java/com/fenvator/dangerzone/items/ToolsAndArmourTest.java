@@ -120,7 +120,7 @@ class ToolsAndArmourTest {
         List<EquipmentSlotType> broken = new ArrayList<>();
         ServerPlayerEntity player = attacker(world, broken);
         LivingEntity target = RegistryHandler.TEWTIY.get().func_200721_a(world);
-        int nextCost = 3;   // each tool its own cost, none the host's default of 1 or 2
+        int nextCost = 3;   // each tool its own cost, none the game's default of 1 or 2
         for (Map.Entry<String, TieredItem> e : ItemsTestSupport.modItems(TieredItem.class).entrySet()) {
             ForgeConfigSpec.IntValue cost = ItemsTestSupport.config(e.getKey(), "HIT_COST");
             int old = cost.get();

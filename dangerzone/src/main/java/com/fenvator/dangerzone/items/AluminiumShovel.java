@@ -18,7 +18,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -55,7 +54,7 @@ public class AluminiumShovel extends ShovelItem {
 
 		@Override
 		public Ingredient func_200924_f() {
-			return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.ALUMINIUM.get()});
+			return Ingredient.func_199804_a(RegistryHandler.ALUMINIUM.get());
 		}
 
 	};

@@ -16,7 +16,6 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.text.ITextComponent;
@@ -48,7 +47,7 @@ public class CoarseAmethystLeggings extends ArmorItem {
 
 		@Override
 		public Ingredient func_200898_c() {
-			return Ingredient.func_199804_a(new IItemProvider[] {RegistryHandler.COARSE_AMETHYST.get()});
+			return Ingredient.func_199804_a(RegistryHandler.COARSE_AMETHYST.get());
 		}
 
 		@Override

@@ -16,7 +16,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -51,7 +50,7 @@ public class CoarseAmethystPickaxe extends PickaxeItem {
 
 		@Override
 		public Ingredient func_200924_f() {
-			return Ingredient.func_199804_a(new IItemProvider[] {RegistryHandler.COARSE_AMETHYST.get()});
+			return Ingredient.func_199804_a(RegistryHandler.COARSE_AMETHYST.get());
 		}
 	};
 

@@ -16,7 +16,6 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.text.ITextComponent;
@@ -48,7 +47,7 @@ public class CopperChestplate extends ArmorItem {
 
 		@Override
 		public Ingredient func_200898_c() {
-			return Ingredient.func_199804_a(new IItemProvider[] {RegistryHandler.COPPER_LUMP.get()});
+			return Ingredient.func_199804_a(RegistryHandler.COPPER_LUMP.get());
 		}
 
 		@Override

@@ -21,7 +21,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -58,7 +57,7 @@ public class FireCakeSword extends SwordItem {
 
 		@Override
 		public Ingredient func_200924_f() {
-			return Ingredient.func_199804_a(new IItemProvider[]{Items.field_222070_lD});
+			return Ingredient.func_199804_a(Items.field_222070_lD);
 		}
 
 	};

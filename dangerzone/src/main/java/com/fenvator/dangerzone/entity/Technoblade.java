@@ -63,7 +63,7 @@ public class Technoblade extends CreatureEntity {
         return MathHelper.func_76125_a(this.field_70180_af.func_187225_a(TECHNOBLADE_VARIANT), 0, 14);
     }
 
-    public void setBirdVariant(int variant) {
+    public void setTechnobladeVariant(int variant) {
         this.field_70180_af.func_187227_b(TECHNOBLADE_VARIANT, variant);
     }
 
@@ -76,7 +76,7 @@ public class Technoblade extends CreatureEntity {
     @Override
     public void func_70037_a(CompoundNBT compound) {
         super.func_70037_a(compound);
-        this.setBirdVariant(compound.func_74762_e("Variant"));
+        this.setTechnobladeVariant(compound.func_74762_e("Variant"));
     }
 
     public static AttributeModifierMap.MutableAttribute getAttributes() {
@@ -126,7 +126,7 @@ public class Technoblade extends CreatureEntity {
             spawnData = new Technoblade.TechnobladeData(variant);
         }
 
-        this.setBirdVariant(variant);
+        this.setTechnobladeVariant(variant);
         return super.func_213386_a(world, difficulty, reason, spawnData, dataTag);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.ITickList of Minecraft 1.16.5 (not the real class): scheduled ticks (recorded, never run here).
+// Stand-in for net.minecraft.world.ITickList of Minecraft 1.16.5 (not the real class): scheduled ticks (never run here).
 package net.minecraft.world;
 
 import net.minecraft.util.math.BlockPos;

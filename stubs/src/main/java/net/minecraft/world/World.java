@@ -4,11 +4,9 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -42,28 +40,12 @@ public class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ItemStack> droppedItems = new ArrayList<>();
 	private final List<Integer> droppedExperience = new ArrayList<>();
-	private final Set<List<Object>> fluidTicks = new HashSet<>();
-	private final ITickList<Fluid> pendingFluidTicks = new ITickList<Fluid>() {
-		public boolean func_205359_a(BlockPos pos, Fluid fluid) {
-			return fluidTicks.contains(tickKey(pos, fluid));
-		}
-
-		public void func_205360_a(BlockPos pos, Fluid fluid, int delay) {
-			fluidTicks.add(tickKey(pos, fluid));
-		}
-	};
+	private final ITickList<Fluid> pendingFluidTicks = (pos, fluid, delay) -> { };
 
 	public World(RegistryKey<World> dimension, IWorldInfo info, boolean isRemote) {
 		this.dimension = dimension;
 		this.worldInfo = info;
 		this.field_72995_K = isRemote;
-	}
-
-	private static List<Object> tickKey(BlockPos pos, Object target) {
-		List<Object> key = new ArrayList<>();
-		key.add(key(pos));
-		key.add(target);
-		return key;
 	}
 
 	private static BlockPos key(BlockPos pos) {
